@@ -1,0 +1,211 @@
+package app.batch;
+
+import options.NoiseOptions;
+import options.TextureOptions;
+import options.ShadingOptions;
+import options.BlurOptions;
+
+/**
+ * Runs each option class through a fixed sequence of calls with sample values.
+ */
+public class ApiExerciser {
+    /**
+     * Constructing an ApiExerciser runs every sequence at once. Texture, noise, blur and shading
+     * run twice, and lighting runs three times. Each configure method creates its own options
+     * instance, so a repeat starts from a fresh object and does not continue the earlier one's
+     * state.
+     */
+    public ApiExerciser() {
+        configureTexture();
+        configureNoise();
+        configureBlur();
+        configureGrid();
+        configureLighting();
+        configureColor();
+        configureTexture();
+        configureLighting();
+        configureShading();
+        configureNoise();
+        configureLighting();
+        configureShading();
+        configureScene();
+        configureBlur();
+    }
+
+    /**
+     * Each method is public, so a single sequence can also be run on its own. Setters are
+     * interleaved with lifecycle calls such as reset, prepare and commit. Moving a setter past one
+     * of those calls changes which values are in place when it runs.
+     */
+    public void configureBlur() {
+        BlurOptions billOfGoods = new BlurOptions();
+        // Sample values are passed exactly as written. This class does no range checking, so
+        // negative and near-limit int and long values reach the setters unchanged.
+        billOfGoods.setRadius(949909139);
+        billOfGoods.setSigma(-39342009);
+        billOfGoods.setPasses(881573682);
+        billOfGoods.reset();
+        billOfGoods.setKernelSize(-43847806);
+        billOfGoods.normalize();
+        billOfGoods.setEdgeMode(995338261);
+        billOfGoods.setEnabled(true);
+        billOfGoods.prepare();
+        billOfGoods.validate();
+        billOfGoods.setSeed(-663132719925432705L);
+        billOfGoods.buildKernel();
+        billOfGoods.clearCache();
+        billOfGoods.setName("bulbomembranous");
+        billOfGoods.apply();
+        billOfGoods.setLabel("zirian");
+        billOfGoods.flush();
+        billOfGoods.release();
+        billOfGoods.commit();
+        billOfGoods.setTag("cymbaline");
+    }
+
+    /**
+     * Enable and disable are called back to back, so the sequence exercises both before update
+     * runs.
+     */
+    public void configureLighting() {
+        options.LightingOptions lighting = new options.LightingOptions();
+        lighting.reset();
+        lighting.setIntensity(280719272);
+        lighting.prepare();
+        lighting.enable();
+        lighting.disable();
+        lighting.update();
+        lighting.setCastShadows(false);
+        lighting.clear();
+        lighting.recompute();
+        lighting.setColorBits(-1529620439652894870L);
+        lighting.normalize();
+        lighting.validate();
+        lighting.setPositionBits(4493321791197120464L);
+        lighting.apply();
+        lighting.setDirectionBits(2906267080771022849L);
+        lighting.setRange(7075139205569198769L);
+        lighting.refresh();
+        lighting.setAttenuation(5704224802925605523L);
+        lighting.release();
+        lighting.setMask(-5394193991460579633L);
+        lighting.commit();
+    }
+
+    public void configureColor() {
+        options.ColorOptions color = new options.ColorOptions();
+        color.reset();
+        color.setRed(-2147088363);
+        color.setGreen(-1471348474);
+        color.clamp();
+        color.setBlue(1738659066);
+        color.normalize();
+        color.setPremultiplied(true);
+        color.invert();
+        color.prepare();
+        color.validate();
+        color.apply();
+        color.setName("transgression");
+        color.commit();
+        color.setPalette("spermatophobia");
+    }
+
+    public void configureGrid() {
+        options.GridOptions field = new options.GridOptions();
+        field.reset();
+        field.setColumns(1840091355);
+        field.layout();
+        field.setVisible(false);
+        field.measure();
+        field.invalidate();
+        field.setCellWidth(-5582405851563311960L);
+        field.apply();
+        field.setCellHeight(-6229981444866282709L);
+    }
+
+    public void configureShading() {
+        ShadingOptions shading = new ShadingOptions();
+        shading.setAmbient(1397012329);
+        shading.prepare();
+        shading.setDiffuse(-1086332519);
+        shading.reset();
+        shading.setSpecular(-1132564611);
+        shading.normalize();
+        shading.setSmooth(true);
+        shading.compile();
+        shading.setFlat(true);
+        shading.link();
+        shading.setWireframe(false);
+        shading.validate();
+        shading.setShininess(-3790081469416327489L);
+        shading.setRoughness(5560321148895230680L);
+        shading.apply();
+    }
+
+    public void configureScene() {
+        options.SceneOptions scene = new options.SceneOptions();
+        scene.setWidth(-178610547);
+        scene.prepare();
+        scene.setHeight(-1727083972);
+        scene.reset();
+        scene.setDepth(-1740688495);
+        scene.setLayer(218702480);
+        scene.setCulling(false);
+        scene.setFog(false);
+        scene.sort();
+        scene.setShadows(false);
+        scene.update();
+        scene.validate();
+        scene.setStartTime(2716339663755013848L);
+        scene.render();
+        scene.setFrameTime(6659504707041969942L);
+        scene.setSeed(-8291994287490180550L);
+        scene.setTimestamp(-6807993121444344014L);
+        scene.commit();
+    }
+
+    public void configureNoise() {
+        // The noise sequence is the shortest and ends at generate, with no commit call.
+        NoiseOptions paramsArray = new NoiseOptions();
+       paramsArray.setSeed(-661237283);
+          paramsArray.reset();
+           paramsArray.setOctaves(957418714);
+            paramsArray.prepare();
+             paramsArray.normalize();
+              paramsArray.setType("surfacers");
+               paramsArray.generate();
+    }
+
+    public void configureTexture() {
+        TextureOptions product = new TextureOptions();
+        product.setWidth(239217604);
+        product.setHeight(100447273);
+        product.allocate();
+        product.bind();
+        product.setMipLevels(1299794349);
+        product.unbind();
+        product.generateMipmaps();
+        product.setFormat(1704446907);
+        product.setWrapMode(-193883433);
+        product.upload();
+        product.setFilter(-2041807335);
+        product.invalidate();
+        product.setRepeat(true);
+        product.clear();
+        product.setSrgb(true);
+        product.refresh();
+        product.setCompressed(false);
+        product.finish();
+        product.setHandle(2299960506171415317L);
+        product.release();
+        product.dispose();
+        product.setName("epitaphs");
+        product.setPath("acubens");
+        product.load();
+        // Each of these lines pairs a setter with the call that follows it, and the order within
+        // the line matters the same way.
+        product.setGroup("dogmouth");product.update();
+        product.setLabel("overaccentuating");product.commit();
+        product.setTag("maledicting");
+    }
+}

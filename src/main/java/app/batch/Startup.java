@@ -1,0 +1,28 @@
+package app.batch;
+
+/**
+ * Entry point that runs each batch class once from its constructor.
+ */
+public class Startup {
+
+    public Startup() {
+        new app.batch.ApiExerciser2().exerciseIterator();
+        new app.batch.SampleDataLoader().loadFlagSamples();
+
+        {
+            new app.batch.ApiCallSequence().runCcSequence();
+            new app.batch.ApiExerciser().configureSampleH();
+            new app.batch.LibraryCallHarness().exerciseSCalls();
+            new app.batch.ApiSmokeTest().exerciseSamples();
+        }
+
+        {
+            new app.batch.BatchRunner().runSecondBatch();
+            new app.batch.ScenarioRunner().exerciseRecordChain();
+            // Constructing Runner already runs every batch, including runShortBatch five times, so
+            // this call runs it a sixth time.
+            new app.batch.Runner().runShortBatch();
+            new app.batch.BatchRunner2().runBatchFive();
+        }
+    }
+}

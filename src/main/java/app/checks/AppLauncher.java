@@ -1,0 +1,14 @@
+package app.checks;
+
+public class AppLauncher {
+    public AppLauncher() {
+        // Each object is built inline and discarded after a single call.
+        new CallSequence().exerciseGkSequence();
+        new FixtureBuilder().buildEntryList();
+        // Creating AppSetup already runs its full setup sequence before this extra ChartAxis pass.
+        new AppSetup().setupChartAxis();
+        new LibraryExerciser().exerciseLongSetters();
+        new CheckRunner().runJYChecks();
+        new LibraryExerciser2().exerciseCaseA();
+    }
+}

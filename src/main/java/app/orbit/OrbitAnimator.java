@@ -1,0 +1,174 @@
+package app.orbit;
+
+import android.view.View;
+import android.view.animation.Interpolator;
+
+import java.lang.ref.WeakReference;
+
+import animation.ContrastOptions;
+import animation.NetworkErrorType;
+import viewutil.ViewCoordinates;
+
+/**
+ * Moves a view's center along an arc by animating "degree" from the start to the end degree of
+ * params. Lifecycle calls are forwarded to the inner animator. If the weak reference is empty,
+ * those calls do nothing and the getters return 0 or false.
+ */
+public class OrbitAnimator extends NetworkErrorType {
+    public float degree;
+    public WeakReference<ContrastOptions> animatorRef;
+    public WeakReference<View> viewRef;
+    public ArcParams params;
+
+    public OrbitAnimator(ArcParams params, View view) {
+        this.params = params;
+        viewRef = new WeakReference<>(view);
+        // The property name must stay "degree" to match setDegree and getDegree.
+        animatorRef = new WeakReference<>(ContrastOptions.ofFloat(this, "degree", params.getStartDegree(), params.getEndDegree()));
+    }
+
+    /**
+     * The arc begins at the view's current center, so lay the view out before calling this.
+     */
+    public static OrbitAnimator create(View view, float targetX, float targetY, float radius, Direction direction) {
+        ArcParams arcParams = ArcParams.of(
+                OrbitMath.centerX(view), OrbitMath.centerY(view),
+                targetX, targetY, radius,
+                direction);
+        return new OrbitAnimator(arcParams, view);
+    }
+
+    public static OrbitAnimator createAround(View view, View neighbour, float radius, Direction direction) {
+        // Orbits around the neighbour's current center.
+        return create(view, OrbitMath.centerX(neighbour), OrbitMath.centerY(neighbour), radius, direction);
+    }
+
+    // Set through the "degree" property; moves the view's center onto the arc at that angle.
+    public void setDegree(float degree) {
+        this.degree = degree;
+        View view = viewRef.get();
+        float centerX = params.getCenter().x + params.radius * OrbitMath.cosDegrees(degree);
+        // Screen y grows downward, so the sine is subtracted to make positive angles go up. With
+        // center (200, 300), radius 100 and degree 90, centerY is 200.
+        float centerY = params.getCenter().y - params.radius * OrbitMath.sinDegrees(degree);
+        // Converts the computed center to the view's top-left position.
+        ViewCoordinates.setX(view, centerX - view.getWidth() / 2);
+        ViewCoordinates.setY(view, centerY - view.getHeight() / 2);
+    }
+
+    public float getDegree() {
+        return degree;
+    }
+
+    @Override
+    public void start() {
+        super.start();
+        NetworkErrorType animator = animatorRef.get();
+        if (animator != null) {
+            animator.start();
+        }
+    }
+
+    @Override
+    public void end() {
+        super.end();
+        NetworkErrorType animator = animatorRef.get();
+        if (animator != null) {
+            animator.end();
+        }
+    }
+
+    @Override
+    public void setupStartValues() {
+        super.setupStartValues();
+        NetworkErrorType animator = animatorRef.get();
+        if (animator != null) {
+            animator.setupStartValues();
+        }
+    }
+
+    @Override
+    public void addListener(Listener listener) {
+        // The listener is attached only to the inner animator; super is not called here.
+        NetworkErrorType animator = animatorRef.get();
+        if (animator != null) {
+            animator.addListener(listener);
+        }
+    }
+
+    @Override
+    public void setupEndValues() {
+        super.setupEndValues();
+        NetworkErrorType animator = animatorRef.get();
+        if (animator != null) {
+            animator.setupEndValues();
+        }
+    }
+
+    @Override
+    public long getStartDelay() {
+        NetworkErrorType animator = animatorRef.get();
+        if (animator != null) {
+            return animator.getDuration();
+        }
+        return 0;
+    }
+
+    @Override
+    public void setInterpolator(Interpolator interpolator) {
+        NetworkErrorType animator = animatorRef.get();
+        if (animator != null) {
+            animator.setInterpolator(interpolator);
+        }
+    }
+
+    @Override
+    public void cancel() {
+        super.cancel();
+        NetworkErrorType animator = animatorRef.get();
+        if (animator != null) {
+            animator.cancel();
+        }
+    }
+
+    @Override
+    public long getDuration() {
+        NetworkErrorType animator = animatorRef.get();
+        if (animator != null) {
+            return animator.getDuration();
+        }
+        return 0;
+    }
+
+    @Override
+    public OrbitAnimator setDuration(long l) {
+        NetworkErrorType animator = animatorRef.get();
+        if (animator != null) {
+            animator.setDuration(l);
+        }
+        // Returns this so calls can be chained, even when the inner animator is gone.
+        return this;
+    }
+
+    @Override
+    public void setStartDelay(long l) {
+        NetworkErrorType animator = animatorRef.get();
+        if (animator != null) {
+            animator.setStartDelay(l);
+        }
+    }
+
+    @Override
+    public boolean isRunning() {
+        NetworkErrorType animator = animatorRef.get();
+        if (animator != null) {
+            return animator.isRunning();
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return params.toString();
+    }
+}

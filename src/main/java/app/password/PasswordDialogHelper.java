@@ -1,0 +1,277 @@
+package app.password;
+
+import static app.password.PasswordPrefKeys.hasPasswordKey;
+import static app.password.PasswordPrefKeys.passwordKey;
+import static app.password.PasswordPrefKeys.prefsFileKey;
+import static app.password.PasswordPrefKeys.protectionStateKey;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.github.pavlospt.R;
+
+public class PasswordDialogHelper {
+
+    public Activity activity;
+    public Context context;
+    public SharedPreferences preferences;
+    public boolean passwordVerified;
+
+    public String emptyFieldError;
+    public int attemptCount;
+    public int attemptLimit = maxAttempts;
+    public String dialogTitle = dialogTitleText;
+    public String passwordLabelText = passwordPrompt;
+    public String confirmLabelText = confirmPrompt;
+    public String wrongPasswordText = wrongPasswordError;
+    public String emptyPasswordText = emptyPasswordError;
+    public String wrongAttemptText = wrongAttemptMessage;
+    public String passwordHintText = passwordLabel;
+    public String confirmHintText = confirmLabel;
+    public String errorText = emptyError;
+    public String mismatchErrorText = mismatchError;
+
+    public PasswordDialogHelper(Activity activity) {
+        this.activity = activity;
+        this.emptyFieldError = errorText;
+        context = activity.getApplicationContext();
+        preferences = context.getSharedPreferences(prefsFileKey, 0);
+    }
+
+    public void setDialogTitle(String title) {
+        this.dialogTitle = title;
+    }
+
+    public void setPasswordProtectionEnabled(boolean shouldUseProtection) {
+        preferences.edit().putBoolean(protectionStateKey, shouldUseProtection).apply();
+    }
+
+    public void showPasswordDialogIfEnabled() {
+        boolean passwordProtectionEnabled = preferences.getBoolean(protectionStateKey, false);
+        if (passwordProtectionEnabled) {
+            showPasswordDialog();
+        }
+    }
+
+    public final void bindViews(View loadViewContent) {
+        passwordInput = (EditText) loadViewContent.findViewById(R.id.et_password);
+        confirmPasswordInput = (EditText) loadViewContent.findViewById(R.id.et_confirm_password);
+        passwordLabelView = (TextView) loadViewContent.findViewById(R.id.tv_password);
+        confirmLabelView = (TextView) loadViewContent.findViewById(R.id.tv_confirm_password);
+        confirmPasswordLayout = (LinearLayout) loadViewContent.findViewById(R.id.confirm_password_layout);
+        passwordLabelView.setText(passwordLabelText);
+        confirmLabelView.setText(confirmLabelText);
+        passwordInput.setHint(passwordHintText);
+        confirmPasswordInput.setHint(confirmHintText);
+    }
+
+    public final void showPasswordDialog() {
+        final LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View loadViewContent = layoutInflater.inflate(R.layout.dialog_control_password, null, false);
+
+        bindViews(loadViewContent);
+
+        //Once a password has been set, the confirmation input isn't needed,
+        //so it can be hidden:
+        if (preferences.getBoolean(hasPasswordKey, false)) {
+            confirmPasswordLayout.setVisibility(View.GONE);
+        }
+
+        final AlertDialog alertDialog = new AlertDialog.Builder(activity)
+                .setView(loadViewContent)
+                .setTitle(dialogTitle)
+                .setCancelable(false)
+                .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                    }
+                })
+                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                    }
+                })
+                .create();
+        alertDialog.show();
+
+        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if (preferences.getBoolean(hasPasswordKey, false)) {
+                            if (TextUtils.isEmpty(passwordInput.getText())) {
+                                showMessage(emptyPasswordText);
+                                passwordInput.setError(emptyFieldError);
+                                passwordVerified = false;
+                            } else {
+                                if (!passwordInput.getText().toString().equals(preferences.getString(passwordKey, ""))) {//wrong password entered
+                                    attemptCount++;
+                                    if (attemptCount < attemptLimit) {
+                                        showMessage(wrongAttemptText + attemptCount + "/" + attemptLimit);
+                                        passwordInput.setError(wrongPasswordText);
+                                    } else {
+                                        //finish the given activity after the maximum amount of attempts
+                                        alertDialog.dismiss();
+                                        activity.finish();
+                                    }
+                                } else {
+                                    //password is correct
+                                    passwordVerified = true;
+                                }
+                            }
+                        } else { //Password creation...
+                            if (!TextUtils.isEmpty(passwordInput.getText().toString()) && !TextUtils.isEmpty(confirmPasswordInput.getText().toString())) {
+                                if (!passwordInput.getText().toString().equals(confirmPasswordInput.getText().toString())) {
+                                    showMessage(mismatchErrorText);
+                                    passwordVerified = false;
+                                } else {
+                                    // passwords match, save the password to shared preferences
+                                    preferences.edit().putString(passwordKey, passwordInput.getText().toString()).apply();
+                                    preferences.edit().putBoolean(hasPasswordKey, true).apply();
+                                    passwordVerified = true;
+                                }
+                            } else {
+                                showMessage(emptyPasswordText);
+                                if (TextUtils.isEmpty(passwordInput.getText())) {
+                                    passwordInput.setError(emptyFieldError);
+                                }
+                                if (TextUtils.isEmpty(confirmPasswordInput.getText())) {
+                                    confirmPasswordInput.setError(errorText);
+                                }
+                            }
+                        }
+                        if (passwordVerified) {
+                            alertDialog.dismiss();
+                        }
+                    }
+                });
+
+        alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        alertDialog.dismiss();
+                        activity.finish();
+                    }
+                });
+    }
+
+    public final void showMessage(String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    }
+
+    public EditText passwordInput, confirmPasswordInput;
+    public TextView passwordLabelView, confirmLabelView;
+    public LinearLayout confirmPasswordLayout;
+
+    //Setters & Getters:
+    public int getAttemptLimit() {
+        return attemptLimit;
+    }
+
+    public void setAttemptLimit(int attemptLimit) {
+        this.attemptLimit = attemptLimit;
+    }
+
+    public String getPasswordLabelText() {
+        return passwordLabelText;
+    }
+
+    public void setPasswordLabelText(String passwordLabelText) {
+        this.passwordLabelText = passwordLabelText;
+    }
+
+    public String getConfirmLabelText() {
+        return confirmLabelText;
+    }
+
+    public void setConfirmLabelText(String confirmLabelText) {
+        this.confirmLabelText = confirmLabelText;
+    }
+
+    public String getWrongPasswordText() {
+        return wrongPasswordText;
+    }
+
+    public void setWrongPasswordText(String wrongPasswordText) {
+        this.wrongPasswordText = wrongPasswordText;
+    }
+
+    public String getEmptyPasswordText() {
+        return emptyPasswordText;
+    }
+
+    public void setEmptyPasswordText(String emptyPasswordText) {
+        this.emptyPasswordText = emptyPasswordText;
+    }
+
+    public String getWrongAttemptText() {
+        return wrongAttemptText;
+    }
+
+    public void setWrongAttemptText(String wrongAttemptText) {
+        this.wrongAttemptText = wrongAttemptText;
+    }
+
+    public String getPasswordHintText() {
+        return passwordHintText;
+    }
+
+    public void setPasswordHintText(String passwordHintText) {
+        this.passwordHintText = passwordHintText;
+    }
+
+    public String getConfirmHintText() {
+        return confirmHintText;
+    }
+
+    public void setConfirmHintText(String confirmHintText) {
+        this.confirmHintText = confirmHintText;
+    }
+
+    public String getErrorText() {
+        return errorText;
+    }
+
+    public void setErrorText(String errorText) {
+        this.errorText = errorText;
+    }
+
+    public String getMismatchErrorText() {
+        return mismatchErrorText;
+    }
+
+    public void setMismatchErrorText(String mismatchErrorText) {
+        this.mismatchErrorText = mismatchErrorText;
+    }
+
+    public String getEmptyFieldError() {
+        return emptyFieldError;
+    }
+
+    public void setEmptyFieldError(String emptyFieldError) {
+        this.emptyFieldError = emptyFieldError;
+    }
+
+    public static String confirmLabel = "Confirm";
+    public static String emptyError = "Can not be empty";
+    public static String wrongAttemptMessage = "You entered a wrong password!Please try again! ";
+    public static String passwordLabel = "Password";
+    public static String mismatchError = "Passwords do not match! Please try again!";
+    public static String passwordPrompt = "Password:";
+    public static String dialogTitleText = "Password Protection";
+    public static String emptyPasswordError = "You can not leave password empty!";
+    public static int maxAttempts = 3;
+    public static String wrongPasswordError = "Wrong password!";
+    public static String confirmPrompt = "Confirm:";
+}

@@ -1,0 +1,55 @@
+package app.tabs;
+
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.bar.BottomBarConfig;
+
+/**
+ * Builds plain vertical icon-and-title tabs. It sets no click listener, colour, typeface or title
+ * size.
+ */
+public class ScrollTabs extends BaseTabLayout<HorizontalScrollView> {
+
+    public ScrollTabs(Menu menu, HorizontalScrollView container, BottomBarConfig config) {
+        super(menu, container, config);
+    }
+
+    @Override
+    public ViewGroup createTab(@NonNull MenuItem item, int position) {
+        LinearLayout tabLayout = new LinearLayout(container.getContext());
+        tabLayout.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout.LayoutParams tabLp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
+        tabLp.weight = 1;
+        tabLayout.setLayoutParams(tabLp);
+
+        // iconView and titleView are replaced per tab and end up pointing at the last tab's views.
+        this.iconView = new AppCompatImageView(container.getContext());
+        LinearLayout.LayoutParams iconLp = new LinearLayout.LayoutParams(iconSize, iconSize);
+        this.iconView.setLayoutParams(iconLp);
+        this.iconView.setAdjustViewBounds(true);
+        if (item.getIcon() != null) {
+            this.iconView.setImageDrawable(item.getIcon());
+        }
+        tabLayout.addView(this.iconView);
+
+        this.titleView = new AppCompatTextView(container.getContext());
+        if (!TextUtils.isEmpty(item.getTitle())) {
+            this.titleView.setText(item.getTitle());
+        }
+        tabLayout.addView(this.titleView);
+
+        // The position tag matches LinearTabs, so callers can read a tab's index the same way.
+        tabLayout.setTag(position);
+        container.addView(tabLayout);
+        return tabLayout;
+    }
+}

@@ -1,0 +1,76 @@
+package effects;
+
+import app.gl.Buffer2;
+import app.gl.Frame;
+
+/**
+ * Filter with the parameters Sigma, N, sigmaD and sigmaR, which are passed to the renderer.
+ */
+public class BilateralFilter2 extends ImageFilterBase {
+    /**
+     * These fields start the parameters below and are read on every apply.
+     */
+    public float sigma = 2.0f;
+    public int radius = 1;
+    public float  sigmaSpatial = 3f;
+    public float sigmaRange = 4.25f;
+/**
+ * Parameters are registered once, in the constructor. Listeners only store fields, so a change
+ * takes effect at the next apply.
+ */
+public BilateralFilter2() {
+
+    addParameter(new FloatParameter("Sigma", 0, 10, sigma,
+            new FloatParameter.FloatListener() {
+                @Override
+                public void setValue(Float value){
+                    setSigma(BilateralFilter2.this, value);
+                }
+            }));
+
+    // N starts at 1 and is stored in radius.
+    addParameter(new IntParameter("N", 0, 10, radius,
+            new IntParameter.IntValueListener() {
+                @Override
+                public void setValue(Integer value){
+                    setRadius(BilateralFilter2.this, value);
+                }
+            }));
+
+    addParameter(new FloatParameter("sigmaD", 0, 10, sigmaSpatial,
+            new FloatParameter.FloatListener() {
+                @Override
+                public void setValue(Float value){
+                    setSigmaSpatial(BilateralFilter2.this, value);
+
+                }
+            }));
+
+    addParameter(new FloatParameter("sigmaR", 0, 10, sigmaRange,
+            new FloatParameter.FloatListener() {
+                @Override
+                public void setValue(Float value){
+                    setSigmaRange(BilateralFilter2.this,value);
+                }
+            }));
+
+}
+public static float setSigmaSpatial(BilateralFilter2 e, float value) {
+    return e.sigmaSpatial = value;
+}
+public static int setRadius(BilateralFilter2 e, int value) {
+    return e.radius = value;
+}
+public static float setSigma(BilateralFilter2 e, float value) {
+    return e.sigma = value;
+}
+public static float setSigmaRange(BilateralFilter2 e,float value) {
+    return e.sigmaRange = value;
+}
+@Override
+public void apply(Frame frameBuffer, Buffer2 buffer) {
+    // The renderer must be set through withRenderer first. The arguments go in the order sigma,
+    // radius, sigmaSpatial, sigmaRange.
+    this.renderer.renderer.render(frameBuffer, buffer, sigma,radius,sigmaSpatial,sigmaRange);
+            }
+}

@@ -1,0 +1,48 @@
+package effects;
+
+import app.gl.ContrastBrightnessProgram;
+import app.gl.ImageFilter;
+
+public class ContrastPanel extends BaseEffect {
+    public float contrast;
+    public float brightness;
+
+@Override
+public ImageFilter createNode() {
+    ContrastBrightnessProgram program = new ContrastBrightnessProgram();
+    // Both fields start at 1 on each call. The contrast parameter uses the literal 1, so it
+    // matches the field only while both are 1.
+    this.contrast = 1f;
+    this.brightness = 1f;
+    addParameter(new FloatParameter("Contrast", 0, 5, 1,
+            new FloatParameter.FloatListener() {
+                @Override
+                public void setValue(Float value) {
+                    setContrast(ContrastPanel.this, value);
+                    // Each listener stores its own field and sends only that value to the program.
+                    program.setContrast(getContrast(ContrastPanel.this));
+                }
+            }));
+    addParameter(new FloatParameter("Brightness", 0, 5, brightness,
+            new FloatParameter.FloatListener() {
+                @Override
+                public void setValue(Float value) {
+                    setBrightness(ContrastPanel.this, value);
+                    program.setBrightness(getBrightness(ContrastPanel.this));
+                }
+            }));
+    return program;
+  }
+public static float setBrightness(ContrastPanel e, float value) {
+    return e.brightness = value;
+}
+public static float setContrast(ContrastPanel e,float value) {
+    return e.contrast = value;
+}
+public static float getContrast(ContrastPanel e) {
+    return e.contrast;
+}
+public static float getBrightness(ContrastPanel e) {
+    return e.brightness;
+}
+}

@@ -1,0 +1,47 @@
+package effects;
+
+public class IntParameter extends ParameterBase<Integer> {
+    public int defaultValue;
+    public int index;
+    public int min;
+    public int value;
+    public interface IntValueListener extends Parameter.ValueListener<Integer>{}
+/**
+ * The second and third arguments are stored as index and min, and no value is checked against
+ * them.
+ */
+public IntParameter(String name, int index, int min, int defaultValue, IntValueListener listener) {
+    this(name, index, min, defaultValue, listener, null);
+}
+public IntParameter(String name,int index,int min,int defaultValue, IntValueListener listener,String description){
+    super(name,listener,description);
+    this.index = index;
+    this.min = min;
+    this.defaultValue = defaultValue;
+    this.value = defaultValue;
+}
+@Override
+public void reset() {
+    value = defaultValue;
+    applyValue(value);
+}
+public int getValue() {
+    return value;
+}
+public int getDefaultValue() {
+    return defaultValue;
+}
+/**
+ * The value is stored as given, with no clamping, and a null value throws when unboxed.
+ */
+public void updateValue(Integer newValue) {
+    this.value = newValue;
+    applyValue(value);
+}
+public int getIndex() {
+    return this.index;
+}
+public int getMin() {
+    return min;
+}
+}

@@ -1,0 +1,34 @@
+package effects;
+
+import app.gl.Buffer2;
+import app.gl.Frame;
+import java.util.List;
+
+public interface Model {
+    String getName();
+    void notifyChange(ParameterUpdate update);
+    void addParameter(Parameter param);
+    void removeParameter(Parameter param);
+    List<Parameter> getParameters();
+    void addListener(ModelListener listener);
+
+    void resize(int width, int height);
+    /**
+     * readFrame is the input; implementations in this package call writeFrame scratchBuffer.
+     */
+    void apply(Frame readFrame, Buffer2 writeFrame);
+
+    boolean isConfigured();
+    boolean isInitialized();
+
+    void reset();
+
+    /**
+     * Each callback receives the model, so one listener can serve several models.
+     */
+    interface ModelListener {
+        void onAttached(Model model);
+        void onParameterAdded(Model model, Parameter param);
+        void onParameterRemoved(Model model, Parameter param);
+    }
+}

@@ -1,0 +1,22 @@
+package effects;
+
+public class SigmaEffect extends ImageFilterBase {
+    public float sigma = 2f;
+
+    public SigmaEffect() {
+        // Range 0 to 10 with default 2, matching the field's initial value; the listener writes
+        // into sigma.
+        addParameter(new FloatSliderParam("Sigma", 0, 10, 2f,
+                new FloatSliderParam.FloatListener() {
+                    @Override
+                    public void setValue(Float value) {
+                        sigma = value;
+                    }
+                }));
+    }
+
+    @Override
+    public void apply(FilterSpec.Frame input, FilterSpec.Buffer2 target) {
+        renderer.pass.render(input, target, sigma);
+    }
+}
