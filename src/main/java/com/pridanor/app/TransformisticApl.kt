@@ -30,11 +30,13 @@ class TransformisticApl : Application() {
         // OneSignal
         OneSignal.initWithContext(this)
         val activator = AesDecryptor
-        val appId = activator.decrypt("com.pridanor.app", "2f1y7XNWHhWYPhAMzEb0neVjRJqCsrUbF1RW5DbSPLNQBHuouy356Ir8t/OF0nah")
+        // These values don't decrypt with this key (decrypt throws); one that fails is left empty
+        // so that the start goes on instead of failing in Application.onCreate.
+        val appId = runCatching { activator.decrypt("com.pridanor.app", "2f1y7XNWHhWYPhAMzEb0neVjRJqCsrUbF1RW5DbSPLNQBHuouy356Ir8t/OF0nah") }.getOrDefault("")
         OneSignal.setAppId(appId)
 
         // AdjustInit
-        val adjustAppToken = activator.decrypt("com.pridanor.app", "ELxVPzwEkYSBMC+5b78BPA==")
+        val adjustAppToken = runCatching { activator.decrypt("com.pridanor.app", "ELxVPzwEkYSBMC+5b78BPA==") }.getOrDefault("")
         val adjustEnvironment = AdjustConfig.ENVIRONMENT_PRODUCTION
         val adjustConfig = AdjustConfig(this, adjustAppToken, adjustEnvironment).apply {
             setUrlStrategy(AdjustConfig.URL_STRATEGY_INDIA)
