@@ -1,8 +1,13 @@
 package effects;
 
+import app.gl.Buffer2;
+import app.gl.Frame;
+import app.gl.ImageFilter;
+import app.gl.TexturedRectangle;
+
 public abstract class BaseEffect extends Effect {
-    public FilterSpec.ImageFilter node;
-    public FilterSpec.TexturedRectangle pipeline;
+    public ImageFilter node;
+    public TexturedRectangle pipeline;
 
     public BaseEffect(String name) {
         super(name);
@@ -19,7 +24,7 @@ public abstract class BaseEffect extends Effect {
         node.setSize(width, height);
         setUpdating(false);
 
-        pipeline = new FilterSpec.TexturedRectangle();
+        pipeline = new TexturedRectangle();
         pipeline.init();
 
         // Set only once node and pipeline exist, because apply uses both.
@@ -27,7 +32,7 @@ public abstract class BaseEffect extends Effect {
     }
 
     @Override
-    public void apply(FilterSpec.Frame frame, FilterSpec.Buffer2 target) {
+    public void apply(Frame frame, Buffer2 target) {
         target.clear();
 
         node.prepare();
@@ -39,9 +44,9 @@ public abstract class BaseEffect extends Effect {
     public BaseEffect() {
     }
 
-    public abstract FilterSpec.ImageFilter createNode();
+    public abstract ImageFilter createNode();
 
-    public FilterSpec.ImageFilter getNode() {
+    public ImageFilter getNode() {
         return node;
     }
 }

@@ -1,5 +1,7 @@
 package effects;
 
+import app.gl.Buffer2;
+import app.gl.Frame;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,7 +100,7 @@ public abstract class Effect implements Model, Parameter.ParameterObserver {
     public abstract void resize(int width, int height);
 
     @Override
-    public abstract void apply(FilterSpec.Frame input, FilterSpec.Buffer2 target);
+    public abstract void apply(Frame input, Buffer2 target);
 
     @Override
     public boolean isConfigured() {

@@ -36,6 +36,8 @@ public class FilterChain extends Effect {
 	public void resize(int width, int height) {
 		// Until this runs target is null, so apply with two or more filters needs a prior resize.
 		target = new Buffer2(width, height);
+		// Cleared first, as BaseEffect does, so a second resize doesn't list every parameter twice.
+		getParameters().clear();
 
 		setUpdating(true);
 		for (Model filter : filters) {

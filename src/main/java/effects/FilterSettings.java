@@ -32,6 +32,8 @@ public class FilterSettings extends Effect {
      * Null until resize runs, so apply must not be called before the first resize.
      */
     public TreeRenderer renderer;
+    /** The same renderer, under the names the option effects use. */
+    public TreeRenderer pipeline, pass;
 
     /**
      * The cast throws ClassCastException unless withRenderer returns an instance of the created
@@ -207,7 +209,7 @@ public class FilterSettings extends Effect {
     public void resize(int width, int height) {
         // Each resize builds a fresh renderer at the new size and drops the previous one, so its
         // state does not carry over.
-        renderer = new TreeRenderer(width, height);
+        pipeline = pass = renderer = new TreeRenderer(width, height);
         // Marked initialized only after the renderer exists, since apply dereferences it.
         markInitialized();
     }

@@ -18,6 +18,7 @@ public void resize(int width, int height) {
     if (! this.renderer.isInitialized()) {
         this.renderer.resize(width, height);
     }
+    markInitialized();
 }
 
 }

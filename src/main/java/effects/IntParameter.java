@@ -2,21 +2,21 @@ package effects;
 
 public class IntParameter extends ParameterBase<Integer> {
     public int defaultValue;
-    public int index;
     public int min;
+    public int max;
     public int value;
     public interface IntValueListener extends Parameter.ValueListener<Integer>{}
 /**
- * The second and third arguments are stored as index and min, and no value is checked against
+ * The second and third arguments are stored as min and max, and no value is checked against
  * them.
  */
-public IntParameter(String name, int index, int min, int defaultValue, IntValueListener listener) {
-    this(name, index, min, defaultValue, listener, null);
+public IntParameter(String name, int min, int max, int defaultValue, IntValueListener listener) {
+    this(name, min, max, defaultValue, listener, null);
 }
-public IntParameter(String name,int index,int min,int defaultValue, IntValueListener listener,String description){
+public IntParameter(String name,int min,int max,int defaultValue, IntValueListener listener,String description){
     super(name,listener,description);
-    this.index = index;
     this.min = min;
+    this.max = max;
     this.defaultValue = defaultValue;
     this.value = defaultValue;
 }
@@ -38,10 +38,10 @@ public void updateValue(Integer newValue) {
     this.value = newValue;
     applyValue(value);
 }
-public int getIndex() {
-    return this.index;
-}
 public int getMin() {
     return min;
+}
+public int getMax() {
+    return max;
 }
 }

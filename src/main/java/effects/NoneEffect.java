@@ -1,13 +1,15 @@
 package effects;
 
+import app.gl.ImageFilter;
+
 public class NoneEffect extends BaseEffect {
     public NoneEffect() {
         super("None");
     }
 
     @Override
-    public FilterSpec.ImageFilter createNode() {
+    public ImageFilter createNode() {
         // Adds no parameters itself and returns the plain filter unconfigured.
-        return new FilterSpec.ImageFilter();
+        return new ImageFilter();
     }
 }

@@ -1,5 +1,8 @@
 package effects;
 
+import app.gl.Buffer2;
+import app.gl.Frame;
+
 public class SigmaEffect extends ImageFilterBase {
     public float sigma = 2f;
 
@@ -16,7 +19,7 @@ public class SigmaEffect extends ImageFilterBase {
     }
 
     @Override
-    public void apply(FilterSpec.Frame input, FilterSpec.Buffer2 target) {
+    public void apply(Frame input, Buffer2 target) {
         renderer.pass.render(input, target, sigma);
     }
 }

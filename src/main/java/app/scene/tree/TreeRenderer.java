@@ -278,8 +278,11 @@ public class TreeRenderer {
     }
     if (subtreeCount > 0) {
       drawLeaves(baseBuffer.frame(), childBuffer.frame(),
-          sideBuffer, childCount, gap, length, tipBuffer);
+          sideBuffer, subtreeCount, gap, length, tipBuffer);
     }
+    // With ribbonCount 0 no edge pass writes tipBuffer; cleared here, it holds no edges rather
+    // than what drawLeaves left in it.
+    tipBuffer.reset();
     if (trunkMode == 0) {
       // branchBuffer holds leaf output only when childCount is above 0. It is read here, before
       // drawFork overwrites it.
@@ -386,5 +389,26 @@ public class TreeRenderer {
                             int count, float width, float size, float finWidth, float finHeight) {
     // baseBuffer is the scratch, so any count above 1 overwrites what baseBuffer held.
     drawRibbons(frame, scratch, baseBuffer, count, width, size, finWidth, finHeight);
+  }
+
+  public void render(Frame frame, Buffer2 buffer, float sigma) {
+    drawCrown(frame, buffer, sigma);
+  }
+
+  public void render(Frame frame, Buffer2 buffer, float sigma, int n, float sigmaD, float sigmaR) {
+    drawBranch(frame, buffer, sigma, n, sigmaD, sigmaR);
+  }
+
+  public void applySigma(Frame frame, Buffer2 buffer, float sigma) {
+    drawLimb(frame, buffer, sigma);
+  }
+
+  public void applyTypeSigma(Frame frame, Buffer2 buffer, int type, float sigma) {
+    drawNode(frame, buffer, type, sigma);
+  }
+
+  public void applyExtended(Frame frame, Buffer2 buffer, float sigma, int n, float sigmaE,
+                            float sigmaR, float tau, float sigmaM, float phi) {
+    drawTwig(frame, buffer, sigma, n, sigmaE, sigmaR, tau, sigmaM, phi);
   }
 }
