@@ -39,6 +39,12 @@ public class SmokeRunner {
 		exerciseMediumTarget();
 	}
 
+	/** Runs the mirror and medium targets, the two the constructor's sequence opens with. */
+	public void exerciseRunnerType() {
+		exerciseMirrorTarget();
+		exerciseMediumTarget();
+	}
+
 	/**
 	 * This is the longest sequence. It covers int, flag, long and text calls on one new
 	 * LargeTarget instance.

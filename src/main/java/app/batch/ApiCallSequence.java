@@ -43,6 +43,55 @@ public ApiCallSequence() {
     runSharpenModuleA();
     }
 
+/** Color correction: the contrast, saturation and tone modules. */
+public void runCcSequence() {
+    runContrastModuleA();
+    runSatModuleA();
+    runToneModuleA();
+}
+
+/** Setup: the start module, then the tone module. */
+public void runSetupSequence() {
+    runStartModuleA();
+    runToneModuleA();
+}
+
+/** Teardown: the last two modules, HDR and noise. */
+public void runTeardownSequence() {
+    runHDRModuleA();
+    runNoiseModuleA();
+}
+
+/** Commit: the exposure and saturation modules. */
+public void runCommitSequence() {
+    runExpModuleA();
+    runSatModuleA();
+}
+
+/** Rollback: the denoise and contrast modules. */
+public void runRollbackSequence() {
+    runDenoiseModuleA();
+    runContrastModuleA();
+}
+
+/** Retry: the start module again, then sharpen. */
+public void runRetrySequence() {
+    runStartModuleA();
+    runSharpenModuleA();
+}
+
+/** Reset: the first two modules, start and vignette. */
+public void runResetSequence() {
+    runStartModuleA();
+    runVignetteModuleA();
+}
+
+/** Flush: the relative-mix and specular modules. */
+public void runFlushSequence() {
+    runRelMixModuleA();
+    runSpecularModuleA();
+}
+
     /**
      * Setters are interleaved with lifecycle calls such as prepare(), apply() and validate().
      * Moving a setter past one of them changes the sequence.

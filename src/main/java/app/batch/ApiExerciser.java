@@ -32,6 +32,19 @@ public class ApiExerciser {
         configureBlur();
     }
 
+    /** Sample H: the lighting and shading configurations (highlights and shadows). */
+    public void configureSampleH() {
+        configureLighting();
+        configureShading();
+    }
+
+    /** A sample configuration: scene, lighting and color. */
+    public void configureSample() {
+        configureScene();
+        configureLighting();
+        configureColor();
+    }
+
     /**
      * Each method is public, so a single sequence can also be run on its own. Setters are
      * interleaved with lifecycle calls such as reset, prepare and commit. Moving a setter past one

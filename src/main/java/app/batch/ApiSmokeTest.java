@@ -57,6 +57,127 @@ public class ApiSmokeTest
         this.exerciseIntSliderParam();
     }
 
+    /** Samples: the first three option checks in the file. */
+    public void exerciseSamples()
+    {
+        this.exerciseSharpenOptions();
+        this.exerciseContrastOptions();
+        this.exerciseColorOptions();
+    }
+
+    /** Input values: the slider parameter and the filter options. */
+    public void exerciseTextInput()
+    {
+        this.exerciseIntSliderParam();
+        this.exerciseFilterOptions();
+    }
+
+    /** Limit values: the threshold and gamma options. */
+    public void exerciseTimeouts()
+    {
+        this.exerciseThresholdOptions();
+        this.exerciseGammaOptions();
+    }
+
+    /** Formatting: the color and hue options. */
+    public void exerciseFormatting()
+    {
+        this.exerciseColorOptions();
+        this.exerciseHueOptions();
+    }
+
+    /** Encoding: the spectrum and edge options. */
+    public void exerciseEncoding()
+    {
+        this.exerciseSpectrumOptions();
+        this.exerciseEdgeOptions();
+    }
+
+    /** Hashing: the noise and blur options. */
+    public void exerciseHashing()
+    {
+        this.exerciseNoiseOptions();
+        this.exerciseBlurOptions();
+    }
+
+    /** Updates: the contrast and sharpen options. */
+    public void exerciseUpdates()
+    {
+        this.exerciseContrastOptions();
+        this.exerciseSharpenOptions();
+    }
+
+    /** A batch of the filter, blur and edge options. */
+    public void exerciseBatching()
+    {
+        this.exerciseFilterOptions();
+        this.exerciseBlurOptions();
+        this.exerciseEdgeOptions();
+    }
+
+    /** Wrapping: the edge and sharpen options. */
+    public void exerciseWrapping()
+    {
+        this.exerciseEdgeOptions();
+        this.exerciseSharpenOptions();
+    }
+
+    /** Retries: the noise options, then the threshold options again. */
+    public void exerciseRetries()
+    {
+        this.exerciseNoiseOptions();
+        this.exerciseThresholdOptions();
+    }
+
+    /** Merging: the color and blur options. */
+    public void exerciseMerging()
+    {
+        this.exerciseColorOptions();
+        this.exerciseBlurOptions();
+    }
+
+    /** Caching: the spectrum options and the slider parameter. */
+    public void exerciseCaching()
+    {
+        this.exerciseSpectrumOptions();
+        this.exerciseIntSliderParam();
+    }
+
+    /** Entry call: the first two exercises in the file, sharpen and contrast. */
+    public void exerciseEntryCall()
+    {
+        this.exerciseSharpenOptions();
+        this.exerciseContrastOptions();
+    }
+
+    /** Secondary call: the color and blur options. */
+    public void exerciseSecondaryCall()
+    {
+        this.exerciseColorOptions();
+        this.exerciseBlurOptions();
+    }
+
+    /** Shared call: the filter and color options, the constructor's most repeated. */
+    public void exerciseSharedCall()
+    {
+        this.exerciseFilterOptions();
+        this.exerciseColorOptions();
+    }
+
+    /** Nested call: the hue and gamma options. */
+    public void exerciseNestedCall()
+    {
+        this.exerciseHueOptions();
+        this.exerciseGammaOptions();
+    }
+
+    /** Closing call: the last two exercises in the file, hue and filter. */
+    public void exerciseClosingCall()
+    {
+        this.exerciseHueOptions();
+        this.exerciseFilterOptions();
+    }
+
     /**
      * SharpenOptions is not in the import list, so it is named with its package here.
      */

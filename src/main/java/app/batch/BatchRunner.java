@@ -39,6 +39,55 @@ public class BatchRunner {
         runSixthBatch();
     }
 
+    /** Prepare: the first and second batches. */
+    public void prepare() {
+        runFirstBatch();
+        runSecondBatch();
+    }
+
+    /** Load: the third and fourth batches. */
+    public void load() {
+        runThirdBatch();
+        runFourthBatch();
+    }
+
+    /** Start: the fifth and sixth batches. */
+    public void start() {
+        runFifthBatch();
+        runSixthBatch();
+    }
+
+    /** Update: the seventh and eighth batches. */
+    public void update() {
+        runSeventhBatch();
+        runEighthBatch();
+    }
+
+    /** Refresh: the ninth and tenth batches. */
+    public void refresh() {
+        runNinthBatch();
+        runTenthBatch();
+    }
+
+    /** Validate: the eleventh batch, then the first again. */
+    public void validate() {
+        runEleventhBatch();
+        runFirstBatch();
+    }
+
+    /** Reset: the first three batches again. */
+    public void reset() {
+        runFirstBatch();
+        runSecondBatch();
+        runThirdBatch();
+    }
+
+    /** Stop: the last two batches. */
+    public void stop() {
+        runTenthBatch();
+        runEleventhBatch();
+    }
+
     /**
      * Runs a fresh ToneOptions through its calls in the listed order. Any state one call leaves on
      * the instance is what the next call sees.

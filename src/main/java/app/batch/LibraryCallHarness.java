@@ -55,6 +55,48 @@ public class LibraryCallHarness {
         exerciseMixedCalls();
     }
 
+    /** Core calls: the simple and numeric calls. */
+    public void exerciseCoreCalls() {
+        exerciseSimpleCalls();
+        exerciseNumericCalls();
+    }
+
+    /** Optional calls: the flag and range calls. */
+    public void exerciseOptionalCalls() {
+        exerciseFlagCalls();
+        exerciseRangeCalls();
+    }
+
+    /** Nested calls: the mixed and texture calls. */
+    public void exerciseNestedCalls() {
+        exerciseMixedCalls();
+        exerciseTextureCalls();
+    }
+
+    /** Direct calls: the simple and contrast calls. */
+    public void exerciseDirectCalls() {
+        exerciseSimpleCalls();
+        exerciseContrastCalls();
+    }
+
+    /** Chained calls: the mixed calls, then the range calls. */
+    public void exerciseChainedCalls() {
+        exerciseMixedCalls();
+        exerciseRangeCalls();
+    }
+
+    /** Repeated calls: the numeric calls twice. */
+    public void exerciseRepeatedCalls() {
+        exerciseNumericCalls();
+        exerciseNumericCalls();
+    }
+
+    /** Static calls: the contrast and flag calls. */
+    public void exerciseStaticCalls() {
+        exerciseContrastCalls();
+        exerciseFlagCalls();
+    }
+
     /**
      * Each exercise method builds its own local instance, so nothing set here is visible to a
      * later call through this class. Repeated runs start from a freshly constructed object.

@@ -6,13 +6,13 @@ package app.batch;
 public class Startup {
 
     public Startup() {
-        new app.batch.ApiExerciser2().exerciseIterator();
+        new app.batch.ColorOptions().exerciseIterator();
         new app.batch.SampleDataLoader().loadFlagSamples();
 
         {
             new app.batch.ApiCallSequence().runCcSequence();
             new app.batch.ApiExerciser().configureSampleH();
-            new app.batch.LibraryCallHarness().exerciseSCalls();
+            new app.batch.LibraryCallHarness().exerciseSimpleCalls();
             new app.batch.ApiSmokeTest().exerciseSamples();
         }
 

@@ -52,6 +52,7 @@ public class CacheEntry {
     public long serverDate;
     public boolean mustRevalidate;
     public boolean revalidate;
+    public long timestamp;
 
     public long getTtl() {
         return ttl;
@@ -275,5 +276,9 @@ public class CacheEntry {
 
     public void setMustRevalidate(boolean mustRevalidate) {
         this.mustRevalidate = mustRevalidate;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
     }
 }

@@ -9,6 +9,6 @@ public class AppLauncher {
         new AppSetup().setupChartAxis();
         new LibraryExerciser().exerciseLongSetters();
         new CheckRunner().runJYChecks();
-        new LibraryExerciser2().exerciseCaseA();
+        new LibraryExerciser2().exerciseMenuItem();
     }
 }

@@ -37,6 +37,38 @@ public class AppSetup {
         setupPanelLayout();
     }
 
+    /** Defaults: the panel layout and form field. */
+    public void setupDefaults() {
+        setupPanelLayout();
+        setupFormField();
+    }
+
+    /** Extras: the chart axis and table cell. */
+    public void setupExtras() {
+        setupChartAxis();
+        setupTableCell();
+    }
+
+    /** Logging: the stream reader and image loader. */
+    public void setupLogging() {
+        setupStreamReader();
+        setupImageLoader();
+    }
+
+    /** Options: the option form and menu item. */
+    public void setupOptions() {
+        setupOptionForm();
+        setupMenuItem();
+    }
+
+    /** Views: the panel layout, grid renderer, control bar and widget frame. */
+    public void setupViews() {
+        setupPanelLayout();
+        setupGridRenderer();
+        setupControlBar();
+        setupWidgetFrame();
+    }
+
     /**
      * Called twice from the constructor, each time on a new PanelLayout.
      */

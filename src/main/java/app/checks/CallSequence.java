@@ -79,6 +79,127 @@ public class CallSequence {
 		exerciseCursorStateSequence();
 	}
 
+    /** GK: the first two sequences in the file, report builder and cursor state. */
+    public void exerciseGkSequence() {
+        exerciseReportBuilderSequence();
+        exerciseCursorStateSequence();
+    }
+
+    /** Boot: the session config and profile settings sequences. */
+    public void exerciseBootSequence() {
+        exerciseSessionConfigSequence();
+        exerciseProfileSettingsSequence();
+    }
+
+    /** Exit: the queue worker and report builder sequences. */
+    public void exerciseExitSequence() {
+        exerciseQueueWorkerSequence();
+        exerciseReportBuilderSequence();
+    }
+
+    /** Start: the session config and task runner sequences. */
+    public void exerciseStartSequence() {
+        exerciseSessionConfigSequence();
+        exerciseTaskRunnerSequence();
+    }
+
+    /** Open: the image loader and cursor state sequences. */
+    public void exerciseOpenSequence() {
+        exerciseImageLoaderSequence();
+        exerciseCursorStateSequence();
+    }
+
+    /** Warm-up: the cursor state and menu item sequences. */
+    public void exerciseWarmupSequence() {
+        exerciseCursorStateSequence();
+        exerciseMenuItemSequence();
+    }
+
+    /** Query: the queue worker and event record sequences. */
+    public void exerciseQuerySequence() {
+        exerciseQueueWorkerSequence();
+        exerciseEventRecordSequence();
+    }
+
+    /** Verify: the report builder and event record sequences. */
+    public void exerciseVerifySequence() {
+        exerciseReportBuilderSequence();
+        exerciseEventRecordSequence();
+    }
+
+    /** End: the task runner and queue worker sequences. */
+    public void exerciseEndSequence() {
+        exerciseTaskRunnerSequence();
+        exerciseQueueWorkerSequence();
+    }
+
+    /** Opening: the first two sequences in the file. */
+    public void exerciseOpeningSequence() {
+        exerciseReportBuilderSequence();
+        exerciseCursorStateSequence();
+    }
+
+    /** Setup: the profile settings and menu item sequences. */
+    public void exerciseSetupSequence() {
+        exerciseProfileSettingsSequence();
+        exerciseMenuItemSequence();
+    }
+
+    /** Main: the task runner and event record sequences. */
+    public void exerciseMainSequence() {
+        exerciseTaskRunnerSequence();
+        exerciseEventRecordSequence();
+    }
+
+    /** Repeat: the event record sequence twice. */
+    public void exerciseRepeatSequence() {
+        exerciseEventRecordSequence();
+        exerciseEventRecordSequence();
+    }
+
+    /** Follow-up: the event record and menu item sequences. */
+    public void exerciseFollowUpSequence() {
+        exerciseEventRecordSequence();
+        exerciseMenuItemSequence();
+    }
+
+    /** Closing: the last two sequences in the file. */
+    public void exerciseClosingSequence() {
+        exerciseImageLoaderSequence();
+        exerciseQueueWorkerSequence();
+    }
+
+    /** Runs the report builder, session config and task runner sequences. */
+    public void run() {
+        exerciseReportBuilderSequence();
+        exerciseSessionConfigSequence();
+        exerciseTaskRunnerSequence();
+    }
+
+    /** Start: the session config and task runner sequences. */
+    public void start() {
+        exerciseSessionConfigSequence();
+        exerciseTaskRunnerSequence();
+    }
+
+    /** Update: the profile settings and cursor state sequences. */
+    public void update() {
+        exerciseProfileSettingsSequence();
+        exerciseCursorStateSequence();
+    }
+
+    /** Validate: the event record and report builder sequences. */
+    public void validate() {
+        exerciseEventRecordSequence();
+        exerciseReportBuilderSequence();
+    }
+
+    /** Flush: the queue worker and event record sequences. */
+    public void flush() {
+        exerciseQueueWorkerSequence();
+        exerciseEventRecordSequence();
+    }
+
     /**
      * Calls run in the order written, with setters placed between lifecycle calls such as reset,
      * build, flush and close. Moving a setter to the other side of one of these changes the state

@@ -64,6 +64,55 @@ public class CheckRunner {
         runChartAxisChecks();
     }
 
+    /** JY checks: the texture options and panel layout checks. */
+    public void runJYChecks() {
+        runTextureOptionsChecks();
+        runPanelLayoutChecks();
+    }
+
+    /** Runs the first three checks in the file. */
+    public void run() {
+        runChartAxisChecks();
+        runSampleChecks();
+        runTextureOptionsChecks();
+    }
+
+    /** Update: the record entry and cursor state checks. */
+    public void update() {
+        runRecordEntryChecks();
+        runCursorStateChecks();
+    }
+
+    /** Initial checks: the first two in the file. */
+    public void runInitialChecks() {
+        runChartAxisChecks();
+        runSampleChecks();
+    }
+
+    /** Repeat checks: the sample checks twice. */
+    public void runRepeatChecks() {
+        runSampleChecks();
+        runSampleChecks();
+    }
+
+    /** Final checks: the last two in the file. */
+    public void runFinalChecks() {
+        runCursorStateChecks();
+        runGridRendererChecks();
+    }
+
+    /** Null checks: the record entry and image loader checks. */
+    public void runNullChecks() {
+        runRecordEntryChecks();
+        runImageLoaderChecks();
+    }
+
+    /** Join checks: the panel layout and grid renderer checks. */
+    public void runJoinChecks() {
+        runPanelLayoutChecks();
+        runGridRendererChecks();
+    }
+
     public void runChartAxisChecks() {
         ChartAxis axis = new ChartAxis();
         axis.reset();

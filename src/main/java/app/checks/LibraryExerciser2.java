@@ -69,6 +69,24 @@ public class LibraryExerciser2 {
 		exerciseChartAxis();
 	}
 
+	/** Range case: the chart axis and contrast options. */
+	public void exerciseRangeCase() {
+		exerciseChartAxis();
+		exerciseContrastOptions();
+	}
+
+	/** Boundary case: the two sample exercises. */
+	public void exerciseBoundaryCase() {
+		exerciseSampleS();
+		exerciseSampleOf();
+	}
+
+	/** Fallback case: the menu item and cursor state. */
+	public void exerciseFallbackCase() {
+		exerciseMenuItem();
+		exerciseCursorState();
+	}
+
 	/**
 	 * The instance is local and dropped on return, and no result is read, so the only effects are
 	 * the library's own side effects or a thrown exception.

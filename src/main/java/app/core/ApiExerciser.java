@@ -15,6 +15,15 @@ public class ApiExerciser {
         runProbeSeriesChecks();
     }
 
+    /** E checks: a new EFixture through reset, prepare, validate and normalize. */
+    public void runEChecks() {
+        var eFixture = new Probes.EFixture();
+        eFixture.reset();
+        eFixture.prepare();
+        eFixture.validate();
+        eFixture.normalize();
+    }
+
     /**
      * Each run builds its own ProbeValues, so values set here are never read through this instance
      * by another run. Calls run in the written order, and setters sit between lifecycle calls, so

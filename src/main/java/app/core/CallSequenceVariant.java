@@ -33,6 +33,58 @@ public class CallSequenceVariant {
         runToggleVariantCalls();
     }
 
+    /** LJ variant: a new LjFixture through prepare, refresh, validate and commit. */
+    public void runLjVariantCalls() {
+        Probes.LjFixture probe = new Probes.LjFixture();
+        probe.prepare();
+        probe.refresh();
+        probe.validate();
+        probe.commit();
+    }
+
+    /** Base variant: the text and flags calls. */
+    public void runBaseVariantCalls() {
+        runTextVariantCalls();
+        runFlagsVariantCalls();
+    }
+
+    /** Alternate variant: the switch and toggle calls. */
+    public void runAlternateVariantCalls() {
+        runSwitchVariantCalls();
+        runToggleVariantCalls();
+    }
+
+    /** Extended variant: the base calls plus the series calls. */
+    public void runExtendedVariantCalls() {
+        runTextVariantCalls();
+        runFlagsVariantCalls();
+        runSeriesVariantCalls();
+    }
+
+    /** Lookup variant: the text and series calls. */
+    public void runLookupVariantCalls() {
+        runTextVariantCalls();
+        runSeriesVariantCalls();
+    }
+
+    /** Query variant: the text and switch calls. */
+    public void runQueryVariantCalls() {
+        runTextVariantCalls();
+        runSwitchVariantCalls();
+    }
+
+    /** Merge variant: the flags and toggle calls. */
+    public void runMergeVariantCalls() {
+        runFlagsVariantCalls();
+        runToggleVariantCalls();
+    }
+
+    /** Update variant: the toggle and series calls. */
+    public void runUpdateVariantCalls() {
+        runToggleVariantCalls();
+        runSeriesVariantCalls();
+    }
+
     /**
      * A fresh probe is built on each call, so nothing set here reaches a later run.
      */

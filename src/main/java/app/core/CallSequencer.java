@@ -44,6 +44,57 @@ public class CallSequencer {
         runTextCalls();
     }
 
+    /** LJ calls: a new LjFixture through prepare, update, sync and flush. */
+    public void runLjCalls() {
+        Probes.LjFixture probe = new Probes.LjFixture();
+        probe.prepare();
+        probe.update();
+        probe.sync();
+        probe.flush();
+    }
+
+    /** Bound calls: the box and values calls. */
+    public void runBoundCalls() {
+        runBoxCalls();
+        runValuesCalls();
+    }
+
+    /** Linked calls: the box and text calls. */
+    public void runLinkedCalls() {
+        runBoxCalls();
+        runTextCalls();
+    }
+
+    /** Read calls: the values and text calls. */
+    public void runReadCalls() {
+        runValuesCalls();
+        runTextCalls();
+    }
+
+    /** Write calls: the box and toggle calls. */
+    public void runWriteCalls() {
+        runBoxCalls();
+        runToggleCalls();
+    }
+
+    /** Update calls: the values and flags calls. */
+    public void runUpdateCalls() {
+        runValuesCalls();
+        runFlagsCalls();
+    }
+
+    /** Transform calls: the toggle and switch calls. */
+    public void runTransformCalls() {
+        runToggleCalls();
+        runSwitchCalls();
+    }
+
+    /** Filter calls: the flags and switch calls. */
+    public void runFilterCalls() {
+        runFlagsCalls();
+        runSwitchCalls();
+    }
+
     /**
      * Each run method builds its own probe, so no probe state carries from one run to the next.
      * Calling a run method directly also starts from a fresh probe.

@@ -19,6 +19,38 @@ public class ChainRunner {
         runStageFiveChain();
     }
 
+    /** The whole chain: the driver chain, then stages five, seven and eight. */
+    public void runChain() {
+        runDriverChain();
+        runStageFiveChain();
+        runStageSevenChain();
+        runStageEightChain();
+    }
+
+    /** Runs the driver chain and stage seven. */
+    public void run() {
+        runDriverChain();
+        runStageSevenChain();
+    }
+
+    /** Start: the driver chain and stage five. */
+    public void start() {
+        runDriverChain();
+        runStageFiveChain();
+    }
+
+    /** Stop: the last two stages. */
+    public void stop() {
+        runStageSevenChain();
+        runStageEightChain();
+    }
+
+    /** Reset: the driver chain and stage eight. */
+    public void reset() {
+        runDriverChain();
+        runStageEightChain();
+    }
+
     /**
      * Each chain builds its own fixture and drops it on return. A repeated chain therefore works
      * on a new instance, not on the one from the previous run.

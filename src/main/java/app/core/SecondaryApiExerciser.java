@@ -23,6 +23,13 @@ public class SecondaryApiExerciser {
         runProbeTogglesChecks();
     }
 
+    /** S checks: the values, toggles and counters checks, once each. */
+    public void runSChecks() {
+        runProbeValuesChecks();
+        runProbeTogglesChecks();
+        runProbeCountersChecks();
+    }
+
     /**
      * This ProbeValues sequence differs from the one in ApiExerciser, with different setters and
      * literals, although both use the same probe type.

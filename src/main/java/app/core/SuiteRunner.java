@@ -23,7 +23,7 @@ public class SuiteRunner {
      * Each run creates its own ValueBox, so repeated runs never share one instance.
      */
     public void runFirstSuite() {
-        Fixtures.ValueBox s = new Fixtures.ValueBox();
+        Probes.ValueBox s = new Probes.ValueBox();
         s.prepare();
         s.allocate(43934129);
         s.refresh();
@@ -61,7 +61,7 @@ public class SuiteRunner {
      * Calls continue on the ProbeValues instance after close(); keep that order.
      */
     public void runThirdSuite() {
-        Fixtures.ProbeValues s = new Fixtures.ProbeValues();
+        Probes.ProbeValues s = new Probes.ProbeValues();
         s.start();
         s.schedule(1222835340);
         s.load();
@@ -88,7 +88,7 @@ public class SuiteRunner {
      * All three constructor runs pass identical arguments.
      */
     public void runSecondSuite() {
-        Fixtures.ByFixture s = new Fixtures.ByFixture();
+        Probes.ByFixture s = new Probes.ByFixture();
         s.refresh();
         s.compute(1790817764);
         s.toggle(true);
@@ -112,7 +112,7 @@ public class SuiteRunner {
      * Arguments here differ from the ProbeBuffer run in SuiteRunnerAlt's sixth suite.
      */
     public void runFourthSuite() {
-        Fixtures.ProbeBuffer s = new Fixtures.ProbeBuffer();
+        Probes.ProbeBuffer s = new Probes.ProbeBuffer();
         s.load(-1496313817);
         s.clear();
         s.schedule(927048175);

@@ -29,7 +29,7 @@ public class SuiteRunnerAlt {
      * instance.
      */
     public void runFirstSuite() {
-        Fixtures.ProbeSeries s = new Fixtures.ProbeSeries();
+        Probes.ProbeSeries s = new Probes.ProbeSeries();
         s.open();
         s.validate();
         s.bind(true);
@@ -58,7 +58,7 @@ public class SuiteRunnerAlt {
      * Uses the same ProbeValues fixture as SuiteRunner's third suite, with a longer call sequence.
      */
     public void runFifthSuite() {
-        Fixtures.ProbeValues s = new Fixtures.ProbeValues();
+        Probes.ProbeValues s = new Probes.ProbeValues();
         s.initialize();
         s.resize(1672377402);
         s.load();
@@ -94,7 +94,7 @@ public class SuiteRunnerAlt {
      * arguments.
      */
     public void runSecondSuite() {
-        Fixtures.ByFixture s = new Fixtures.ByFixture();
+        Probes.ByFixture s = new Probes.ByFixture();
         s.refresh();
         s.open();
         s.synchronize(true);
@@ -114,7 +114,7 @@ public class SuiteRunnerAlt {
     }
 
     public void runThirdSuite() {
-        Fixtures.ListHolder s = new Fixtures.ListHolder();
+        Probes.ListHolder s = new Probes.ListHolder();
         s.open();
         s.process();
         s.poll();
@@ -139,7 +139,7 @@ public class SuiteRunnerAlt {
      * Calls continue after flush() and end with merge(), with no close().
      */
     public void runFourthSuite() {
-        Fixtures.ProbeText s = new Fixtures.ProbeText();
+        Probes.ProbeText s = new Probes.ProbeText();
         s.update();
         s.attach(-1657779109);
         s.start();
@@ -173,7 +173,7 @@ public class SuiteRunnerAlt {
      * create a new instance.
      */
     public void runSixthSuite() {
-        Fixtures.ProbeBuffer s = new Fixtures.ProbeBuffer();
+        Probes.ProbeBuffer s = new Probes.ProbeBuffer();
         s.load(-539514626);
         s.schedule(-1790967186);
         s.process();

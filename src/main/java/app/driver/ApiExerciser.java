@@ -36,6 +36,73 @@ public class ApiExerciser {
         checkSkeletonBuilder();
     }
 
+    /** Buffer: the input and output options. */
+    public void checkBuffer() {
+        checkInputOptions();
+        checkOutputOptions();
+    }
+
+    /** Holder: the skeleton builder and render options. */
+    public void checkHolder() {
+        checkSkeletonBuilder();
+        checkRenderOptions();
+    }
+
+    /** Sequence: the first three checks in the file. */
+    public void checkSequence() {
+        checkSkeletonBuilder();
+        checkRenderOptions();
+        checkFilterOptions();
+    }
+
+    /** Parser: the input and filter options. */
+    public void checkParser() {
+        checkInputOptions();
+        checkFilterOptions();
+    }
+
+    /** Stream: the output and render options. */
+    public void checkStream() {
+        checkOutputOptions();
+        checkRenderOptions();
+    }
+
+    /** Vector: the color and contrast options. */
+    public void checkVector() {
+        checkColorOptions();
+        checkContrastOptions();
+    }
+
+    /** Prepare: the skeleton builder and input options. */
+    public void prepare() {
+        checkSkeletonBuilder();
+        checkInputOptions();
+    }
+
+    /** Refresh: the render and blur options. */
+    public void refresh() {
+        checkRenderOptions();
+        checkBlurOptions();
+    }
+
+    /** Validate: the filter and contrast options. */
+    public void validate() {
+        checkFilterOptions();
+        checkContrastOptions();
+    }
+
+    /** Flush: the output and color options. */
+    public void flush() {
+        checkOutputOptions();
+        checkColorOptions();
+    }
+
+    /** Reset: the blur and color options. */
+    public void reset() {
+        checkBlurOptions();
+        checkColorOptions();
+    }
+
     /**
      * The constructor calls this check four times, each time on a new builder.
      */

@@ -9,7 +9,7 @@ public class ExerciseSuite {
         new SampleDriver().exerciseSettingsHolder();
         new HarnessRunner().runSecondGroup();
         new ApiExerciser().checkSkeletonBuilder();
-        new MemberCallDriver().exerciseTypeTwelve();
+        new MemberCallDriver().exerciseBlurOptions();
         new RecordFixtures2().populateFirstRecord();
         // Constructing ObjectExerciser already runs its whole call sequence, so
         // exerciseBlurOptions then runs once more on top of that.

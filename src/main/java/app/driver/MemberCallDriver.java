@@ -73,6 +73,49 @@ public class MemberCallDriver {
         exerciseNoiseOptions();
     }
 
+    /** Runs the first three exercises in the file. */
+    public void run() {
+        exerciseEntryRecord();
+        exerciseContrastOptions();
+        exerciseOffsetRecord();
+    }
+
+    /** Start: the entry and event records. */
+    public void start() {
+        exerciseEntryRecord();
+        exerciseEventRecord();
+    }
+
+    /** Stop: the last two exercises in the file. */
+    public void stop() {
+        exerciseColorOptions();
+        exerciseChannelRecord();
+    }
+
+    /** Load: the entry and index records. */
+    public void load() {
+        exerciseEntryRecord();
+        exerciseIndexRecord();
+    }
+
+    /** Sync: the node and channel records. */
+    public void sync() {
+        exerciseNodeRecord();
+        exerciseChannelRecord();
+    }
+
+    /** Refresh: the render and layer options. */
+    public void refresh() {
+        exerciseRenderOptions();
+        exerciseLayerOptions();
+    }
+
+    /** Commit: the queue and index records. */
+    public void commit() {
+        exerciseQueueRecord();
+        exerciseIndexRecord();
+    }
+
     /**
      * Each exercise method is public and stands alone. It makes its own subject and drops it on
      * return, so it can be called directly or in any order. Within a method, all calls go to one

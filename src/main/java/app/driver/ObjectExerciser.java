@@ -55,6 +55,54 @@ public class ObjectExerciser {
         exerciseColorRecord();
     }
 
+    /** List object: the slot and capacity records. */
+    public void exerciseListObject() {
+        exerciseSlotRecord();
+        exerciseCapacityRecord();
+    }
+
+    /** Nullable object: the object entry and flag record. */
+    public void exerciseNullableObject() {
+        exerciseObjectEntry();
+        exerciseFlagRecord();
+    }
+
+    /** Default object: the mode and priority records. */
+    public void exerciseDefaultObject() {
+        exerciseModeRecord();
+        exercisePriorityRecord();
+    }
+
+    /** Boxed object: the counter and color records. */
+    public void exerciseBoxedObject() {
+        exerciseCounterRecord();
+        exerciseColorRecord();
+    }
+
+    /** Typed object: the task and mode records. */
+    public void exerciseTypedObject() {
+        exerciseTaskRecord();
+        exerciseModeRecord();
+    }
+
+    /** Source object: the blur and noise options. */
+    public void exerciseSourceObject() {
+        exerciseBlurOptions();
+        exerciseNoiseOptions();
+    }
+
+    /** Target object: the color and slot records. */
+    public void exerciseTargetObject() {
+        exerciseColorRecord();
+        exerciseSlotRecord();
+    }
+
+    /** Result object: the counter and task records. */
+    public void exerciseResultObject() {
+        exerciseCounterRecord();
+        exerciseTaskRecord();
+    }
+
     /**
      * Public so a caller such as ExerciseSuite can run this sequence alone. Some int arguments are
      * negative, e.g. -1076367799 for setIterations. Setters come both before and after reset and

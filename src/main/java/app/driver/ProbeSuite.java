@@ -66,6 +66,19 @@ public class ProbeSuite {
         runPaddingChecks();
     }
 
+    /** Probe checks: the brightness, opacity and contrast checks. */
+    public void runProbeChecks() {
+        runBrightnessChecks();
+        runOpacityChecks();
+        runContrastChecks();
+    }
+
+    /** Reset: the first two checks in the file. */
+    public void reset() {
+        runGradientChecks();
+        runColorChecks();
+    }
+
     /**
      * Each check routine is public, so it can also run on its own outside the constructor. Results
      * of the calls are never read, so a routine only signals a problem by throwing.

@@ -55,6 +55,60 @@ public class SampleDriver {
         exerciseSettingsHolder();
     }
 
+    /** Medium carrier: the large and small carriers. */
+    public void exerciseMediumCarrier() {
+        exerciseLargeCarrier();
+        exerciseSmallCarrier();
+    }
+
+    /** Driver limits: the driver flags and settings holder. */
+    public void exerciseDriverLimits() {
+        exerciseDriverFlags();
+        exerciseSettingsHolder();
+    }
+
+    /** Prepare: the settings and record holders. */
+    public void prepare() {
+        exerciseSettingsHolder();
+        exerciseRecordHolder();
+    }
+
+    /** Runs the large carrier and the event runner. */
+    public void run() {
+        exerciseLargeCarrier();
+        exerciseEventRunner();
+    }
+
+    /** Start: the event runner and driver flags. */
+    public void start() {
+        exerciseEventRunner();
+        exerciseDriverFlags();
+    }
+
+    /** Stop: the last two exercises in the file. */
+    public void stop() {
+        exerciseTextHolder();
+        exerciseWrapperHolder();
+    }
+
+    /** Reset: the settings holder and driver flags. */
+    public void reset() {
+        exerciseSettingsHolder();
+        exerciseDriverFlags();
+    }
+
+    /** Validate: the record and text holders. */
+    public void validate() {
+        exerciseRecordHolder();
+        exerciseTextHolder();
+    }
+
+    /** Commit: the record and wrapper holders. */
+    public void commit() {
+        exerciseRecordHolder();
+        exerciseWrapperHolder();
+    }
+
     /**
      * Each exercise method builds its own new instance and drops it on return, so these public
      * methods can also be called alone and in any order.

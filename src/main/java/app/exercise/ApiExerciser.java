@@ -417,4 +417,118 @@ o.setSuffix("asperggilli");
             exerciseFlagSet();
             exerciseTimerOptions();
     }
+
+    /** Base object: the first two exercises in the file. */
+    public void exerciseBaseObject() {
+        exerciseTextureOptions();
+        exerciseRecordHolder();
+    }
+
+    /** Copied object: the record holder and flag set. */
+    public void exerciseCopiedObject() {
+        exerciseRecordHolder();
+        exerciseFlagSet();
+    }
+
+    /** Default object: the color and contrast options. */
+    public void exerciseDefaultObject() {
+        exerciseColorOptions();
+        exerciseContrastOptions();
+    }
+
+    /** Held object: the record holder and event queue. */
+    public void exerciseHeldObject() {
+        exerciseRecordHolder();
+        exerciseEventQueue();
+    }
+
+    /** Linked object: the event queue and timer options. */
+    public void exerciseLinkedObject() {
+        exerciseEventQueue();
+        exerciseTimerOptions();
+    }
+
+    /** Mapped object: the numeric and flag sets. */
+    public void exerciseMappedObject() {
+        exerciseNumericSet();
+        exerciseFlagSet();
+    }
+
+    /** Nested object: the factory stub and record holder. */
+    public void exerciseNestedObject() {
+        exerciseFactoryStub();
+        exerciseRecordHolder();
+    }
+
+    /** Self instance: the factory stub and slider parameter. */
+    public void exerciseSelfInstance() {
+        exerciseFactoryStub();
+        exerciseIntSliderParam();
+    }
+
+    /** Shared object: the spectrum and color options. */
+    public void exerciseSharedObject() {
+        exerciseSpectrumOptions();
+        exerciseColorOptions();
+    }
+
+    /** Wrapped object: the record holder and slider parameter. */
+    public void exerciseWrappedObject() {
+        exerciseRecordHolder();
+        exerciseIntSliderParam();
+    }
+
+    /** Codec object: the spectrum options and numeric set. */
+    public void exerciseCodecObject() {
+        exerciseSpectrumOptions();
+        exerciseNumericSet();
+    }
+
+    /** Element object: the flag set and event queue. */
+    public void exerciseElementObject() {
+        exerciseFlagSet();
+        exerciseEventQueue();
+    }
+
+    /** Entry object: the record holder and timer options. */
+    public void exerciseEntryObject() {
+        exerciseRecordHolder();
+        exerciseTimerOptions();
+    }
+
+    /** Field object: the texture options and slider parameter. */
+    public void exerciseFieldObject() {
+        exerciseTextureOptions();
+        exerciseIntSliderParam();
+    }
+
+    /** Handle object: the factory stub and event queue. */
+    public void exerciseHandleObject() {
+        exerciseFactoryStub();
+        exerciseEventQueue();
+    }
+
+    /** Template object: the factory stub and texture options. */
+    public void exerciseTemplateObject() {
+        exerciseFactoryStub();
+        exerciseTextureOptions();
+    }
+
+    /** Update object: the timer and contrast options. */
+    public void exerciseUpdateObject() {
+        exerciseTimerOptions();
+        exerciseContrastOptions();
+    }
+
+    /** Wrapper object: the record holder and color options. */
+    public void exerciseWrapperObject() {
+        exerciseRecordHolder();
+        exerciseColorOptions();
+    }
+
+    /** Writer object: the event queue and numeric set. */
+    public void exerciseWriterObject() {
+        exerciseEventQueue();
+        exerciseNumericSet();
+    }
 }

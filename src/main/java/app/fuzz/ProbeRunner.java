@@ -37,6 +37,12 @@ public class ProbeRunner {
         exerciseRangeBatch();
     }
 
+    /** Float batch: the numeric and range batches. */
+    public void exerciseFloatBatch() {
+        exerciseNumericBatch();
+        exerciseRangeBatch();
+    }
+
     public void exerciseNumericBatch() {
         NumericOptions numericOptions = new NumericOptions();
         // The minimum set here is above the maximum, so commit() and the later clamp() see an

@@ -57,6 +57,18 @@ public class WordChecks {
         checkFloatSliderParam();
     }
 
+    /** Uppercase: the label format and chart style. */
+    public void checkUppercase() {
+        checkLabelFormat();
+        checkChartStyle();
+    }
+
+    /** Empty: the layout settings and histogram options. */
+    public void checkEmpty() {
+        checkLayoutSettings();
+        checkHistogramOptions();
+    }
+
     public void checkLabelFormat() {
         LabelFormat ss = new LabelFormat();
         ss.setWidth(-158188811); ;

@@ -44,6 +44,24 @@ public class WordTests {
         checkLegendOptions();
     }
 
+    /** Trimmed: the label format and legend options. */
+    public void checkTrimmed() {
+        checkLabelFormat();
+        checkLegendOptions();
+    }
+
+    /** Escaped: the network error type and label format. */
+    public void checkEscaped() {
+        checkNetworkErrorType();
+        checkLabelFormat();
+    }
+
+    /** Normalized: the slider parameter and color scheme. */
+    public void checkNormalized() {
+        checkFloatSliderParam();
+        checkColorScheme();
+    }
+
     /**
      * Same target class as WordChecks.checkFloatSliderParam but a different set of calls; no
      * maximum is ever set here.

@@ -11,11 +11,12 @@ import viewutil.ViewCoordinates;
 
 /**
  * Moves a view's center along an arc by animating "degree" from the start to the end degree of
- * params. Lifecycle calls are forwarded to the inner animator. If the weak reference is empty,
- * those calls do nothing and the getters return 0 or false.
+ * params. Lifecycle calls are forwarded to the inner animator, which this animator holds (a weak
+ * reference alone would let it be collected before it runs).
  */
 public class OrbitAnimator extends NetworkErrorType {
     public float degree;
+    public ContrastOptions animator;
     public WeakReference<ContrastOptions> animatorRef;
     public WeakReference<View> viewRef;
     public ArcParams params;
@@ -24,7 +25,8 @@ public class OrbitAnimator extends NetworkErrorType {
         this.params = params;
         viewRef = new WeakReference<>(view);
         // The property name must stay "degree" to match setDegree and getDegree.
-        animatorRef = new WeakReference<>(ContrastOptions.ofFloat(this, "degree", params.getStartDegree(), params.getEndDegree()));
+        animator = ContrastOptions.ofFloat(this, "degree", params.getStartDegree(), params.getEndDegree());
+        animatorRef = new WeakReference<>(animator);
     }
 
     /**
@@ -109,7 +111,7 @@ public class OrbitAnimator extends NetworkErrorType {
     public long getStartDelay() {
         NetworkErrorType animator = animatorRef.get();
         if (animator != null) {
-            return animator.getDuration();
+            return animator.getStartDelay();
         }
         return 0;
     }

@@ -356,4 +356,40 @@ public class SequenceDriver {
         runThirdBatch();
         runFourthBatch();
     }
+
+    /** Load: the first and second batches. */
+    public void load() {
+        runFirstBatch();
+        runSecondBatch();
+    }
+
+    /** Runs the third and fourth batches. */
+    public void run() {
+        runThirdBatch();
+        runFourthBatch();
+    }
+
+    /** Start: the first and fifth batches. */
+    public void start() {
+        runFirstBatch();
+        runFifthBatch();
+    }
+
+    /** Update: the sixth and seventh batches. */
+    public void update() {
+        runSixthBatch();
+        runSeventhBatch();
+    }
+
+    /** Flush: the last two batches. */
+    public void flush() {
+        runNinthBatch();
+        runTenthBatch();
+    }
+
+    /** Reset: the eighth batch, then the first again. */
+    public void reset() {
+        runEighthBatch();
+        runFirstBatch();
+    }
 }

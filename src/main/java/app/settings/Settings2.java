@@ -32,6 +32,7 @@ public class Settings2 {
     public long endTime;
     public long delay;
     public int alpha;
+    public String tooltip;
 
     public int getWidth() {
         return width;
@@ -211,5 +212,28 @@ public class Settings2 {
 
     public void setTag(String tag) {
         this.tag = tag;
+    }
+
+    public void setTooltip(String tooltip) {
+        this.tooltip = tooltip;
+    }
+
+    /** Turns by a quarter: adds 90 to rotation, with no wrap at 360. */
+    public void rotate() {
+        rotation += 90;
+    }
+
+    /** Empties the text fields. */
+    public void clear() {
+        title = subtitle = tag = hint = iconUrl = name = tooltip = null;
+    }
+
+    /** Restores every field to its default. */
+    public void reset() {
+        width = height = repeatCount = gravity = padding = offsetX = offsetY = fillColor = 0;
+        rotation = alpha = 0;
+        startTime = endTime = delay = 0;
+        enabled = visible = checked = false;
+        clear();
     }
 }

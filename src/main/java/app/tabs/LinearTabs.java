@@ -107,7 +107,7 @@ public class LinearTabs extends BaseTabLayout<LinearLayout> implements View.OnCl
 
         container.addView(tabLayout);
 
-        ViewUtils.applyTabColor(tabChildLayout, config.getUnselectedColor(), false, config.isIconTintEnabled());
+        ViewUtils.applyTabColor(tabLayout, config.getUnselectedColor(), false, config.isIconTintEnabled());
 
         // The untagged slot holds the position as an Integer. onClick casts it back to int.
         tabLayout.setTag(position);

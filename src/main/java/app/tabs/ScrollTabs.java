@@ -49,7 +49,13 @@ public class ScrollTabs extends BaseTabLayout<HorizontalScrollView> {
 
         // The position tag matches LinearTabs, so callers can read a tab's index the same way.
         tabLayout.setTag(position);
-        container.addView(tabLayout);
+        // A HorizontalScrollView hosts a single child, so the tabs go into one horizontal row in it.
+        if (container.getChildCount() == 0) {
+            LinearLayout row = new LinearLayout(container.getContext());
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            container.addView(row);
+        }
+        ((LinearLayout) container.getChildAt(0)).addView(tabLayout);
         return tabLayout;
     }
 }

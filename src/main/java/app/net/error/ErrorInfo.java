@@ -68,10 +68,10 @@ public class ErrorInfo {
                 error = new VolleyError(networkResponse);
             }
 
+            // Any other error without a response is rewrapped with status 153.
             if (error.networkResponse == null) {
                 NetworkResponse networkResponse = new NetworkResponse(153, null, null, false);
-                new VolleyError(networkResponse);
-                return;
+                error = new VolleyError(networkResponse);
             }
         }
         // A null error also reaches here. ErrorUtils maps it to 151 and the generic message.

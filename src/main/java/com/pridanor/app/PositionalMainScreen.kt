@@ -11,5 +11,13 @@ class PositionalMainScreen : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.positionalmainscreen)
+        app.batch.Startup()
+        app.checks.AppLauncher()
+        app.core.WorkloadDriver()
+        app.driver.ExerciseSuite()
+        app.fixtures.Aggregator()
+        app.fuzz.LexiconRunner()
+        app.net.Launcher()
+        app.sequence.StartupHelper()
     }
 }

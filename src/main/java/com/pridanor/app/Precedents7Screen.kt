@@ -291,13 +291,13 @@ class Precedents7Screen : AppCompatActivity() {
         val seeder = FixtureSeeder()
 
         val memberDriver = MemberCallDriver()
-        memberDriver.exerciseTypeThree()
-        memberDriver.exerciseTypeFourteen()
-        memberDriver.exerciseTypeTwelve()
-        memberDriver.exerciseTypeSix()
-        memberDriver.exerciseTypeEight()
-        memberDriver.exerciseTypeEleven()
-        memberDriver.exerciseTypeFive()
+        memberDriver.exerciseOffsetRecord()
+        memberDriver.exerciseChannelRecord()
+        memberDriver.exerciseBlurOptions()
+        memberDriver.exerciseRenderOptions()
+        memberDriver.exerciseQueueRecord()
+        memberDriver.exerciseNodeRecord()
+        memberDriver.exerciseNoiseOptions()
 
         val fixtureLoader = FixtureLoader()
         fixtureLoader.configureRecord()
@@ -354,7 +354,7 @@ class Precedents7Screen : AppCompatActivity() {
         run {
             val smokeRunner = SmokeRunner()
             smokeRunner.exerciseRunnerType()
-            smokeRunner.exerciseFirstTarget()
+            smokeRunner.exerciseLargeTarget()
         }
 
         val variant = CallSequenceVariant()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import batch.TaskRunner
 import core.ScenarioRunner
-import driver.ApiExerciser
+import app.driver.ApiExerciser
 import app.batch.BatchRunner
 import app.driver.MemberCallDriver
 import exercise.FixtureLoader
@@ -249,7 +249,7 @@ class Satara1 : AppCompatActivity() {
         CallSequence().run()
         ProbeSuite().update()
         app.sequence.SequenceDriver().reset()
-        driver.ProbeSuite().reset()
+        app.driver.ProbeSuite().reset()
 
         // This is a second probes.ApiExerciser, distinct from apiExerciser above. Its stop() comes
         // before any start() on this instance.
@@ -303,7 +303,7 @@ class Satara1 : AppCompatActivity() {
     fun runFixtureBundle() {
         app.batch.BatchRunner().prepare()
 
-        val fixtureLoader = fixtures.FixtureLoader()
+        val fixtureLoader = app.fixtures.FixtureLoader()
         fixtureLoader.run()
         fixtureLoader.start()
 
@@ -516,7 +516,7 @@ class Satara1 : AppCompatActivity() {
 
 
     /**
-     * ApiExerciser is driver.ApiExerciser, not the probes.ApiExerciser used in runFixtureModelSet.
+     * ApiExerciser is app.driver.ApiExerciser, not the probes.ApiExerciser used in runFixtureModelSet.
      * MemberCallDriver is app.driver.MemberCallDriver.
      */
     fun runApiAndMemberCalls() {

@@ -90,13 +90,10 @@ class Unaccidental6Activity : AppCompatActivity() {
         val lch3 = app.batch.LibraryCallHarness()
         lch3.exerciseNestedCalls()
 
-        // batch.ApiExerciser, exercise.ApiExerciser and driver.ApiExerciser are distinct classes
-        // that share a simple name. Qualified names without the app prefix resolve from the root
-        // package, not from app.
-        val api2 = batch.ApiExerciser()
+        val api2 = app.batch.ApiExerciser()
         api2.configureSample()
 
-        val api4 = exercise.ApiExerciser()
+        val api4 = app.exercise.ApiExerciser()
         api4.exerciseWrapperObject()
         api4.exerciseWriterObject()
         api4.exerciseEntryObject()
@@ -132,7 +129,7 @@ class Unaccidental6Activity : AppCompatActivity() {
 
         val ncr2 = app.core.NestedChainRunner()
 
-        val psr5 = probe.ScenarioRunner()
+        val psr5 = app.probe.ScenarioRunner()
         psr5.runSixthTypeScenario()
         psr5.runFirstTypeScenario()
         psr5.runThirdTypeScenario()
@@ -145,7 +142,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         rf4.populateThirdRecord()
         rf4.populateFirstRecord()
 
-        val api4 = exercise.ApiExerciser()
+        val api4 = app.exercise.ApiExerciser()
         api4.exerciseFieldObject()
         api4.exerciseElementObject()
     }
@@ -158,9 +155,9 @@ class Unaccidental6Activity : AppCompatActivity() {
         sd2.runSecondBatch()
         sd2.runThirdBatch()
 
-        // sequence.ScenarioRunner is not the same class as probe, batch or fixtures
+        // app.sequence.ScenarioRunner is not the same class as the probe, batch or fixtures
         // ScenarioRunner, and each one exposes different methods.
-        val scr3 = sequence.ScenarioRunner()
+        val scr3 = app.sequence.ScenarioRunner()
         scr3.runSecondSet()
         scr3.runThirdSet()
         scr3.runFourthSet()
@@ -204,13 +201,13 @@ class Unaccidental6Activity : AppCompatActivity() {
     fun runThirdBatch(){
         app.fixtures.FourthRunner().runBatchA()
         app.fixtures.ThirdScenarioRunner().runEleventhProbe()
-        app.fixtures.SecondScenarioRunner().runFirstProbe()
+        app.fixtures.SecondScenarioRunner().runFourthProbe()
         val sc = smoke.SmokeCase()
         sc.checkFirst()
         sc.checkSecond()
         app.driver.RecordFixtures2().populateSecondRecord()
         app.checks.CallSequence().exerciseWarmupSequence()
-        val api = exercise.ApiExerciser()
+        val api = app.exercise.ApiExerciser()
     }
 
     fun runFourthBatch() {
@@ -249,7 +246,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         rcs.runCommitSequence()
         rcs.runRollbackSequence()
         rcs.runRetrySequence()
-        val stageApi = exercise.ApiExerciser()
+        val stageApi = app.exercise.ApiExerciser()
         stageApi.exerciseHandleObject()
         stageApi.exerciseUpdateObject()
         stageApi.exerciseFieldObject()
@@ -269,7 +266,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         sh.checkFourth()
         val tfr3 = app.fixtures.ThirdRunner()
         tfr3.runBatchC()
-        val eas1 = exercise.ApiExerciser()
+        val eas1 = app.exercise.ApiExerciser()
         eas1.exerciseTemplateObject()
         eas1.exerciseWriterObject()
         eas1.exerciseCodecObject()
@@ -296,7 +293,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         val bo = batch.BatchOptions()
         val lea = app.checks.LibraryExerciser2()
         val fcl = app.fixtures.FixtureLoader()
-        val pscr4 = probe.ScenarioRunner()
+        val pscr4 = app.probe.ScenarioRunner()
         pscr4.runFourthTypeScenario()
         pscr4.runSixthTypeScenario()
         val mah4 = app.batch.LibraryCallHarness()
@@ -320,17 +317,17 @@ class Unaccidental6Activity : AppCompatActivity() {
         cs6.runReadCalls()
         cs6.runUpdateCalls()
         cs6.runTransformCalls()
-        // batch.ScenarioRunner carries the exercise* methods. The sequence and probe variants use
-        // run*Set and run*TypeScenario instead.
-        val mah6 = batch.ScenarioRunner()
+        // app.batch.ScenarioRunner carries the exercise* methods. The sequence and probe variants
+        // use run*Set and run*TypeScenario instead.
+        val mah6 = app.batch.ScenarioRunner()
         mah6.exerciseEventDispatch()
         mah6.exerciseStringEncoder()
         mah6.exerciseListMerge()
         val wc4 = app.fuzz.WordTests()
         wc4.checkNormalized()
         val csh = FenvoTec.SmokeRunner()
-        csh.exerciseFourthTarget()
-        csh.exerciseFirstTarget()
+        csh.exerciseMediumTarget()
+        csh.exerciseLargeTarget()
         val cs = app.checks.CallSequence()
         cs.exerciseExitSequence()
         cs.exerciseStartSequence()
@@ -341,7 +338,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         wc.checkTrimmed()
         wc.checkEscaped()
         wc.checkNormalized()
-        val scr = fixtures.ScenarioRunner()
+        val scr = app.fixtures.ScenarioRunner()
         scr.runThirdProbe()
         scr.runFirstProbe()
         val ad = app.driver.ObjectExerciser()
@@ -380,7 +377,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         staService.exerciseVerifySequence()
         staService.exerciseStartSequence()
         staService.exerciseEndSequence()
-        val scr = sequence.ScenarioRunner()
+        val scr = app.sequence.ScenarioRunner()
         scr.runEighthSet()
         scr.runSeventhSet()
         val as1 = app.checks.AppSetup()
@@ -395,7 +392,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         sdb.runNinthBatch()
         sdb.runEighthBatch()
 
-        val ad2 = driver.ApiExerciser()
+        val ad2 = app.driver.ApiExerciser()
         ad2.checkStream()
         ad2.checkVector()
         ad2.checkParser()
@@ -403,7 +400,7 @@ class Unaccidental6Activity : AppCompatActivity() {
     }
 
     fun runSpiceberryBatch() {
-        val scr = sequence.ScenarioRunner()
+        val scr = app.sequence.ScenarioRunner()
         scr.runTenthSet()
         scr.runSecondSet()
         scr.runFifthSet()
@@ -415,9 +412,9 @@ class Unaccidental6Activity : AppCompatActivity() {
         ca.runRollbackSequence()
         ca.runRetrySequence()
         val sh = FenvoTec.SmokeRunner()
-        sh.exerciseSecondTarget()
-        sh.exerciseFourthTarget()
-        val smokeRunnerS = batch.ScenarioRunner()
+        sh.exerciseSmallTarget()
+        sh.exerciseMediumTarget()
+        val smokeRunnerS = app.batch.ScenarioRunner()
         smokeRunnerS.exerciseMatrixMath()
         smokeRunnerS.exerciseHashTable()
         smokeRunnerS.exerciseStreamReader()
@@ -430,8 +427,8 @@ class Unaccidental6Activity : AppCompatActivity() {
 
     fun runNeoanthropicBatch() {
        val sh3 = FenvoTec.SmokeRunner()
-       sh3.exerciseThirdTarget()
-       sh3.exerciseFourthTarget()
+       sh3.exerciseCompactTarget()
+       sh3.exerciseMediumTarget()
         val ac = app.batch.ApiSmokeTest()
         ac.exerciseWrapping()
         ac.exerciseTimeouts()
@@ -512,7 +509,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         val scr2 = app.fixtures.ScenarioRunner2()
         scr2.runBatchA()
         scr2.runBatchC()
-        val pscr = probe.ScenarioRunner()
+        val pscr = app.probe.ScenarioRunner()
         pscr.runFifthTypeScenario()
         pscr.runThirdTypeScenario()
         val ssr = app.fixtures.SecondRunner()
@@ -544,7 +541,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         cb.initBufferSettings()
         cb.initCacheEntries()
         cb.configureConnection()
-        val sssr = sequence.ScenarioRunner()
+        val sssr = app.sequence.ScenarioRunner()
         sssr.runTenthSet()
         sssr.runFifthSet()
         sssr.runThirteenthSet()

@@ -38,7 +38,7 @@ public class LocaleTextButton extends AppCompatButton implements LocaleAware {
 
     public LocaleTextButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        loadAttributes(attrs, 0);
+        loadAttributes(attrs, defStyleAttr);
         if (localeResId != 0) {
             setText(localeResId);
         }

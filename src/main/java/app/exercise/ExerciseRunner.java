@@ -1,0 +1,481 @@
+package app.exercise;
+
+import components.CacheEntry;
+import components.ColorOptions;
+import components.FactoryStub;
+import components.FlagSet;
+import components.HistogramOptions;
+import components.IntSliderParam;
+import components.OffsetOptions;
+import components.RangeOptions;
+import components.ShortSet;
+import components.SpectrumOptions;
+
+/**
+ * Drives each component class through a scripted series of calls. It holds no fields, so the
+ * runner keeps no state between groups.
+ */
+public class ExerciseRunner {
+
+    /**
+     * Every check group runs during construction, in this fixed order, with groups repeated: most
+     * five times, FactoryStub and ColorOptions four times, 48 calls in all. An exception from any
+     * component leaves the constructor, so later groups never run and no runner is returned.
+     */
+    public ExerciseRunner() {
+        runIntSliderParamChecks();
+        runShortSetChecks();
+        runOffsetOptionsChecks();
+        runHistogramOptionsChecks();
+        runSpectrumOptionsChecks();
+        runFactoryStubChecks();
+        runCacheEntryChecks();
+        runFlagSetChecks();
+        runCacheEntryChecks();
+        runRangeOptionsChecks();
+        runShortSetChecks();
+        runSpectrumOptionsChecks();
+        runCacheEntryChecks();
+        runRangeOptionsChecks();
+        runShortSetChecks();
+        runColorOptionsChecks();
+        runSpectrumOptionsChecks();
+        runFlagSetChecks();
+        runIntSliderParamChecks();
+        runOffsetOptionsChecks();
+        runHistogramOptionsChecks();
+        runColorOptionsChecks();
+        runFactoryStubChecks();
+        runCacheEntryChecks();
+        runRangeOptionsChecks();
+        runShortSetChecks();
+        runColorOptionsChecks();
+        runSpectrumOptionsChecks();
+        runFactoryStubChecks();
+        runIntSliderParamChecks();
+        runRangeOptionsChecks();
+        runOffsetOptionsChecks();
+        runHistogramOptionsChecks();
+        runColorOptionsChecks();
+        runFactoryStubChecks();
+        runIntSliderParamChecks();
+        runOffsetOptionsChecks();
+        runFlagSetChecks();
+        runIntSliderParamChecks();
+        runRangeOptionsChecks();
+        runShortSetChecks();
+        runHistogramOptionsChecks();
+        runFlagSetChecks();
+        runOffsetOptionsChecks();
+        runHistogramOptionsChecks();
+        runSpectrumOptionsChecks();
+        runFlagSetChecks();
+        runCacheEntryChecks();
+    }
+
+    /** Warm-up: the first two checks in the file. */
+    public void runWarmUpChecks() {
+        runFactoryStubChecks();
+        runRangeOptionsChecks();
+    }
+
+    /** Core checks: the flag set and slider parameter. */
+    public void runCoreChecks() {
+        runFlagSetChecks();
+        runIntSliderParamChecks();
+    }
+
+    /** Edge checks: the range and offset options. */
+    public void runEdgeChecks() {
+        runRangeOptionsChecks();
+        runOffsetOptionsChecks();
+    }
+
+    /** Repeat checks: the cache entry checks twice. */
+    public void runRepeatChecks() {
+        runCacheEntryChecks();
+        runCacheEntryChecks();
+    }
+
+    /** Cross checks: the spectrum and color options. */
+    public void runCrossChecks() {
+        runSpectrumOptionsChecks();
+        runColorOptionsChecks();
+    }
+
+    /** Wrap-up: the last two checks in the file. */
+    public void runWrapUpChecks() {
+        runShortSetChecks();
+        runHistogramOptionsChecks();
+    }
+
+    /** Type checks: the factory stub and short set. */
+    public void runTypeChecks() {
+        runFactoryStubChecks();
+        runShortSetChecks();
+    }
+
+    /** Width checks: the offset options and slider parameter. */
+    public void runWidthChecks() {
+        runOffsetOptionsChecks();
+        runIntSliderParamChecks();
+    }
+
+    /** Height checks: the histogram and range options. */
+    public void runHeightChecks() {
+        runHistogramOptionsChecks();
+        runRangeOptionsChecks();
+    }
+
+    /** Equality checks: the flag and short sets. */
+    public void runEqualityChecks() {
+        runFlagSetChecks();
+        runShortSetChecks();
+    }
+
+    /** Range checks: the range options and slider parameter. */
+    public void runRangeChecks() {
+        runRangeOptionsChecks();
+        runIntSliderParamChecks();
+    }
+
+    /**
+     * Builds a fresh FactoryStub each time, so a repeated run never sees calls left over from an
+     * earlier run. The arguments include negative and large int and long values, so changing them
+     * changes which inputs the component receives.
+     */
+    public void runFactoryStubChecks() {
+        FactoryStub factory = new FactoryStub();
+
+        factory.clear();
+        factory.initialize();
+        factory.setCode(2106622232);
+        factory.setMode(-118853267);
+        factory.validate();
+        factory.setEnabled(989664214);
+        factory.setVisible();
+        factory.setSelected();
+        factory.setLimit(-1865531017);
+        factory.reload();
+        factory.refresh();
+        factory.apply();
+        factory.setOffset(-1213759179);
+        factory.setRange(true);
+        factory.setLabelText(true);
+        factory.setWeight();
+        // The L suffix is required: 1841069063362641991 is larger than the int maximum of
+        // 2147483647, so without it the literal does not compile. The other long literals need it
+        // for the same reason.
+        factory.setNote(1841069063362641991L);
+        factory.commit();
+        factory.setScale(-7997202851653581778L);
+        factory.setDepth(7592747032021641486L);
+        factory.setSource();
+        factory.setTarget();
+        factory.setTag(8232761000199468941L);
+        factory.finish();
+        factory.setHint("neophobic");
+        factory.reset();
+        factory.save();
+        factory.setAlias("ambicoloration");
+        factory.lock();
+        factory.setCaption("nacreousness");
+        // close() comes last here, unlike some other groups that keep calling methods after
+        // closing.
+        factory.close();
+    }
+
+    /**
+     * Uses a new RangeOptions on every run. setMin gets a negative value and setMax a positive
+     * one.
+     */
+    public void runRangeOptionsChecks() {
+        RangeOptions object = new RangeOptions();
+
+        object.setup();
+        object.setStartValue(-633747502);
+        object.update();
+        object.refresh();
+        object.setSource();
+        object.setThreshold(-548602102);
+        object.commit();
+        object.setSelected();
+        object.setMin(-379878268);
+        object.setMax(928395084);
+        object.setAlpha();
+        object.setIndex();
+        object.setStart(5396669100748178270L);
+        object.setEnd(6014649537931378368L);
+        object.toggle();
+        object.setStep(1457551941849194019L);
+        object.setLevel(-1599532978506206747L);
+        object.setBase(-136311136922400792L);
+        object.lock();
+        object.setPrefix(-2050882877093273675L);
+        object.setRange(-4424273779447437614L);
+        object.setLimit(5166897927010746288L);
+        object.prepare();
+        object.setWeight();
+        object.apply();
+        object.setSuffix("snapshotting");
+        object.reload();
+        object.redraw();
+        object.close();
+        // This setter is called after close(), so moving it above close() changes the state it
+        // runs against.
+        object.setLabelText("obduce");
+    }
+
+    /**
+     * Uses a new FlagSet on every run, with no blank line after construction, unlike most groups.
+     */
+    public void runFlagSetChecks() {
+        FlagSet controller = new FlagSet();
+        controller.open();
+        controller.setHidden(false);
+        controller.setEnabled(true);
+        controller.setWeight();
+        controller.lock();
+        // Calls the no-argument overload of setHidden right after the boolean one, so both
+        // overloads run on the same instance.
+        controller.setHidden();
+        controller.update();
+        controller.setDepth(-1083619049803210893L);
+        controller.validate();
+        controller.reset();
+        controller.setWidth(2891831298046288973L);
+        controller.rebuild();
+        controller.setOrigin(-85507839729817702L);
+        controller.setCode(8219867896467637725L);
+        controller.setVisible();
+        controller.setRadius("glassworm");
+        controller.initialize();
+        controller.setSource();
+        controller.setGain("unscrutinizing");
+        controller.redraw();
+        controller.reload();
+        controller.prepare();
+        controller.setAlias("proclerical");
+        controller.apply();
+        controller.setHint("disacknowledge");
+    }
+
+    /**
+     * Uses a new OffsetOptions on every run. setTarget is called with no argument and later with a
+     * long, reaching two overloads.
+     */
+    public void runOffsetOptionsChecks() {
+        OffsetOptions manager = new OffsetOptions();
+
+        manager.rebuild();
+        manager.setDepth(185360276);
+        manager.setLevel(1703808487);
+        manager.reload();
+        manager.apply();
+        manager.setSuffix(-276881618);
+        manager.setAlpha();
+        manager.setActive(false);
+        manager.setEnabledFlag(true);
+        manager.setCode();
+        manager.finish();
+        manager.setCount(-3827206158585115369L);
+        manager.toggle();
+        manager.setDelay(292279235885821418L);
+        manager.setStart();
+        manager.setSelected();
+        manager.validate();
+        manager.setTarget();
+        manager.setOffset(3576632036167720328L);
+        manager.setPrefix(5980326833823568819L);
+        manager.setHidden();
+        manager.setOffsetX(-7245258922809363346L);
+        manager.lock();
+        manager.setTarget(-6112365584790871839L);
+        manager.redraw();
+        manager.close();
+        manager.setMin("antiwhite");
+        manager.initialize();
+        manager.setCaption("pseudoclerically");
+        manager.setNote("thoughtfree");
+        manager.clear();
+        manager.setFormat("muckily");
+        manager.setTag("bunkhouses");
+        manager.setLimit("incongealableness");
+        manager.setOrigin("noninclusively");
+        manager.setHeight("brechites");
+    }
+
+    /**
+     * Uses a new IntSliderParam on every run. Every call after close() runs against a closed
+     * instance, so reordering open, commit and close changes what is run.
+     */
+    public void runIntSliderParamChecks() {
+        IntSliderParam param = new IntSliderParam();
+
+        param.setTarget(1896156407);
+        param.validate();
+        param.open(1915361680);
+        param.commit();
+        param.close();
+        param.update(-96648273);
+        param.toggle(true);
+        param.setStart(-5032561315143472162L);
+        param.redraw();
+        param.setEnd(-4095579997877571567L);
+        param.reload();
+        param.setWeight(2446564490167070313L);
+        param.save();
+        param.setCode("unaccurateness");
+        param.clear();
+        param.reset("pigeonholed");
+    }
+
+    /**
+     * Uses a new SpectrumOptions on every run. It has no closing call, so the instance is simply
+     * dropped when the method returns.
+     */
+    public void runSpectrumOptionsChecks() {
+        SpectrumOptions params = new SpectrumOptions();
+
+        params.setCount(1182890134);
+        params.setWeight(1341655023);
+        params.validate();
+        params.toggle(-1813547203);
+        params.setVisible();
+        params.initialize();
+        params.reload();
+        params.setCode(-45330539);
+        params.setSelected();
+        params.setEnabled(false);
+        params.setHidden(false);
+        params.update();
+        params.setHint(false);
+        params.setLabelText(false);
+        params.setSource();
+        params.setFormat(false);
+        params.setAlpha(-7454180497177694029L);
+        params.setDelay(-2449718070164376453L);
+        params.setTarget(7865805219389194514L);
+    }
+
+    /**
+     * Uses a new CacheEntry on every run. lock() is called before initialize() and clear(), so
+     * those calls run on a locked instance.
+     */
+    public void runCacheEntryChecks() {
+        CacheEntry holder = new CacheEntry();
+
+        holder.rebuild();
+        holder.setSource();
+        holder.lock();
+        holder.initialize();
+        holder.clear();
+        holder.setCount(1922350816);
+        holder.setVisible();
+        holder.setIndex(-1361981479);
+        holder.refresh();
+        holder.setRange(-1621965111);
+        holder.toggle();
+        holder.setWidth(false);
+        holder.prepare();
+        holder.apply();
+        holder.setStep(-1004178543833625975L);
+        holder.commit();
+        holder.setMax(4576196675152685654L);
+        holder.setEnabledFlag(-7234846163810432187L);
+        holder.setPrefix("malvoisie");
+        holder.update();
+        holder.open();
+        holder.setTarget();
+        holder.setSuffix("dorsi");
+        holder.setHidden();
+        holder.setMin("fleshlily");
+    }
+
+    /**
+     * Uses a new ColorOptions on every run.
+     */
+    public void runColorOptionsChecks() {
+        ColorOptions factory = new ColorOptions();
+        factory.update();
+        factory.setScale(888823658);
+        factory.clear();
+        factory.setRadius(1591933380);
+        factory.setOrigin(-830042559);
+        factory.setSource();
+        factory.setMax(1448405756);
+        factory.lock();
+        factory.setGain(-54928681);
+        factory.reload();
+        factory.setCode(374346595);
+        factory.setWeight();
+        factory.open();
+        factory.setHidden(false);
+        // The long-valued setters and string setters below run after close().
+        factory.close();
+        factory.setOffset(5272623536560586485L);
+        factory.setEnd(4493392543902062256L);
+        factory.setHeight(-5100832462851576024L);
+        factory.commit();
+        factory.setRange(-3159783125742023089L);
+        factory.setOffsetY(-7245936991558016121L);
+        factory.setHint("vivisectible");
+        factory.setFormat("yap");
+        factory.setFixed("ligniperdous");
+    }
+
+    /**
+     * Uses a new ShortSet on every run, starting with apply() before any value is set.
+     */
+    public void runShortSetChecks() {
+        ShortSet config = new ShortSet();
+        config.apply();
+        config.setRange(-463560707);
+        config.validate();
+        config.setBase(2136947831);
+        config.commit();
+        config.setMax(1081825729);
+        config.setThreshold(-1926719967);
+        config.prepare();
+        config.update();
+        config.setLabelText(false);
+        config.setCode(true);
+        config.setSelected();
+        config.setDelay(true);
+        config.clear();
+        config.redraw();
+        config.rebuild();
+        config.setScale(1331500188309655731L);
+        config.setLimit(3754998280365615428L);
+        config.setTarget(-6221786554141707505L);
+        config.setOffsetY(-2722411819938362606L);
+        config.save();
+        config.setPrefix("piffle");
+    }
+
+    /**
+     * Uses a new HistogramOptions on every run. initialize() comes near the end, after most
+     * setters.
+     */
+    public void runHistogramOptionsChecks() {
+        HistogramOptions strategy = new HistogramOptions();
+
+        strategy.setEnabled(65326948);
+        strategy.commit();
+        strategy.setBase(-1647090337);
+        strategy.setSelected();
+        strategy.setOffset(-837956967);
+        strategy.setThreshold(-1127830992);
+        strategy.setMax(true);
+        strategy.lock();
+        strategy.setTarget(false);
+        strategy.reload();
+        strategy.setVisible();
+        strategy.rebuild();
+        strategy.finish();
+        strategy.initialize();
+        strategy.setSource();
+        strategy.setCode("forcer");
+        strategy.setHeight("bankmen");
+    }
+}

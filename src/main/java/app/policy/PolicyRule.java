@@ -1,0 +1,5 @@
+package app.policy;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class PolicyRule {
+}

@@ -1,0 +1,8 @@
+package app.policy;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class PolicyStore {
+    public int count;
+    public void load() { count++; }
+    public void reset() { count = 0; }
+}

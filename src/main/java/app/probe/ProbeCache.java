@@ -1,0 +1,8 @@
+package app.probe;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class ProbeCache {
+    public int count;
+    public void reset() { count = 0; }
+    public void update() { count++; }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class ProbeSuite {
+    public boolean active;
+    public void stop() { active = false; }
+}

@@ -1,0 +1,14 @@
+package common;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class Builder {
+    public boolean active;
+    public int count;
+    public void compute() { count++; }
+    public void configure() { count++; }
+    public void execute() { count++; }
+    public void process() { count++; }
+    public void release() { active = false; }
+    public void reset() { active = false; count = 0; }
+    public void update() { count++; }
+}

@@ -1,0 +1,11 @@
+package common;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class Resolver {
+    public boolean active;
+    public int count;
+    public void process() { count++; }
+    public void release() { active = false; }
+    public void reset() { active = false; count = 0; }
+    public void update() { count++; }
+}

@@ -1,0 +1,10 @@
+package components;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class Registry {
+    public boolean active;
+    public int count;
+    public void compute() { count++; }
+    public void flush() { count = 0; }
+    public void initialize() { active = true; }
+}

@@ -1,0 +1,14 @@
+package core;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class Handler {
+    public boolean active;
+    public int count;
+    public void commit() { count++; }
+    public void configure() { count++; }
+    public void execute() { count++; }
+    public void flush() { count = 0; }
+    public void process() { count++; }
+    public void release() { active = false; }
+    public void update() { count++; }
+}

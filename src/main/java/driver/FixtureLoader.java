@@ -1,0 +1,10 @@
+package driver;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class FixtureLoader {
+    public boolean active;
+    public int count;
+    public void reset() { active = false; count = 0; }
+    public void stop() { active = false; }
+    public void update() { count++; }
+}

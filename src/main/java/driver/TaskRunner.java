@@ -1,0 +1,12 @@
+package driver;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class TaskRunner {
+    public boolean active;
+    public int count;
+    public void load() { count++; }
+    public void prepare() { active = true; }
+    public void run() { count++; }
+    public void start() { active = true; }
+    public void stop() { active = false; }
+}

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * A function of two values that may throw.
+ */
+public interface BiFunction<T1, T2, R> {
+    R apply(T1 t1, T2 t2) throws Exception;
+}

@@ -1,0 +1,9 @@
+package helpers;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class Registry {
+    public int count;
+    public void execute() { count++; }
+    public void process() { count++; }
+    public void reset() { count = 0; }
+}

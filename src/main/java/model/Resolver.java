@@ -1,0 +1,12 @@
+package model;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class Resolver {
+    public boolean active;
+    public int count;
+    public void configure() { count++; }
+    public void execute() { count++; }
+    public void process() { count++; }
+    public void release() { active = false; }
+    public void update() { count++; }
+}

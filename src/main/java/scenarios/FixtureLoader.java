@@ -1,0 +1,7 @@
+package scenarios;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class FixtureLoader {
+    public boolean active;
+    public void start() { active = true; }
+}

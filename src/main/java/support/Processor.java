@@ -1,0 +1,7 @@
+package support;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class Processor {
+    public int count;
+    public void process() { count++; }
+}

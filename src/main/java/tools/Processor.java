@@ -1,0 +1,8 @@
+package tools;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class Processor {
+    public int count;
+    public void execute() { count++; }
+    public void reset() { count = 0; }
+}

@@ -1,0 +1,13 @@
+package widgets;
+
+/** A plain component the screens build and call in order; each call changes only its own state. */
+public class Controller {
+    public boolean active;
+    public int count;
+    public void configure() { count++; }
+    public void flush() { count = 0; }
+    public void process() { count++; }
+    public void release() { active = false; }
+    public void reset() { active = false; count = 0; }
+    public void update() { count++; }
+}
