@@ -516,8 +516,8 @@ class Satara1 : AppCompatActivity() {
 
 
     /**
-     * ApiExerciser is app.driver.ApiExerciser, not the probes.ApiExerciser used in runFixtureModelSet.
-     * MemberCallDriver is app.driver.MemberCallDriver.
+     * ApiExerciser is app.driver.ApiExerciser, not the probes.ApiExerciser used in
+     * runFixtureModelSet. MemberCallDriver is app.driver.MemberCallDriver.
      */
     fun runApiAndMemberCalls() {
         val apiExerciser = ApiExerciser()

@@ -234,7 +234,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         tfr.runNinthProbe()
         tfr.runEleventhProbe()
         tfr.runEighthProbe()
-        val stageX = sequence.SequenceStage()
+        val stageX = app.sequence.SequenceStage()
         stageX.runStageOne()
         stageX.runStageTwo()
         stageX.runStageThree()

@@ -38,7 +38,43 @@ public class ScreensTest {
     public void heterostemonous5() {
         cycle(Heterostemonous5.class, "auget", "basellaceous", "churchward", "cogman", "comptoir",
                 "convictively", "geomagnetics", "ione", "laughingstocks", "lopolith", "mauvine",
-                "photoelectrotype", "pneudraulic", "preboil", "quadrator", "resuggest", "telegraphs",
-                "trehala", "unmixedness", "weevilly");
+                "photoelectrotype", "pneudraulic", "preboil", "quadrator", "resuggest",
+                "telegraphs", "trehala", "unmixedness", "weevilly");
+    }
+
+    @Test
+    public void satara1() {
+        cycle(Satara1.class, "breast", "brooklyn", "ectental", "emblazons", "embolon", "flusk",
+                "gallanting", "geopolitician", "hydrophile", "lepadoid", "ligas", "macroplasia",
+                "moron", "quilez", "roil", "supereligible", "trustiest", "woodbin", "zimbi");
+    }
+
+    @Test
+    public void sphingidae4() {
+        cycle(Sphingidae4.class, "haggles", "narras", "odinitic", "quintals");
+    }
+
+    @Test
+    public void unaccidental6Activity() {
+        cycle(Unaccidental6Activity.class, "addictions", "betacismus", "bimolecularly", "chilkat",
+                "circuitous", "cosplendour", "crenallation", "declassifies", "dutch", "flee",
+                "hienz", "hypokinetic", "illuminato", "impressionality", "inserting", "jo", "mica",
+                "monodonta", "neoanthropic", "novum", "palacewards", "photoma", "playwears",
+                "prepubic", "pretortured", "reinfestation", "rewrote", "shoggly", "souping",
+                "spiceberry", "subpetiolate", "suspensation", "tetrarchies", "therefrom",
+                "tyrannies", "unprovidable", "uralitization", "weighters", "whiffers");
+    }
+
+    @Test
+    public void precedents7Screen() {
+        cycle(Precedents7Screen.class, "denatured", "diabolology", "diaphanometer", "fancymonger",
+                "hypergenetical", "interfertility", "lactates", "maunders", "multifoiled",
+                "nurturance", "ostracion", "peripety", "preliminaries", "reenergized", "rheboks",
+                "stereotypable", "tailwinds", "thalian");
+    }
+
+    @Test
+    public void temseloaf8() {
+        cycle(Temseloaf8.class, "cannabidiol", "cathartides", "planetule", "unfathomableness");
     }
 }

@@ -46,10 +46,15 @@ public class StartTest {
         return app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
     }
 
-    private static void idle(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(1);
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Lets the splash's IO work finish, without moving the clock, until it waits on Main. */
+    private static void awaitMainWork() throws InterruptedException {
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -79,6 +84,7 @@ public class StartTest {
     @Test
     public void withoutDeferredLinkTheSplashWaitsThenOpensMainScreen() throws Exception {
         PrevizeStartScreen screen = splash(true).get();
+        awaitMainWork();
         idle(20_000);
         assertNull(shadowOf(app).peekNextStartedActivity());
         idle(13_000);
@@ -91,7 +97,7 @@ public class StartTest {
     public void deferredLinkStoresItsHost() throws Exception {
         System.setProperty("tracking.deferred.link", "https://host.example/path");
         splash(true);
-        idle(500);
+        awaitMainWork();
         assertEquals("host.example", new AppPrefs(app).getDeepLink());
     }
 
