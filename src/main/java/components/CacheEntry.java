@@ -1,6 +1,6 @@
 package components;
 
-/** Holder driven by app.app.exercise.ExerciseRunner; setters store values as given. */
+/** Holder driven by app.exercise.ExerciseRunner; setters store values as given. */
 public class CacheEntry {
     public int count, index, range, revision;
     public boolean width, source, locked, initialized, visible, toggled, prepared, open, target;

@@ -1,6 +1,6 @@
 package components;
 
-/** Holder driven by app.app.exercise.ExerciseRunner; setters store values as given. */
+/** Holder driven by app.exercise.ExerciseRunner; setters store values as given. */
 public class ColorOptions {
     public int scale, radius, origin, max, gain, code, revision;
     public boolean hidden, source, locked, loaded, weight, open;

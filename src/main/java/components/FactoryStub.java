@@ -1,6 +1,6 @@
 package components;
 
-/** Holder driven by app.app.exercise.ExerciseRunner; setters store values as given. */
+/** Holder driven by app.exercise.ExerciseRunner; setters store values as given. */
 public class FactoryStub {
     public int code, mode, enabled, limit, offset, revision;
     public boolean range, labelText, initialized, valid, visible, selected, loaded, weight, source;

@@ -1,6 +1,6 @@
 package components;
 
-/** Holder driven by app.app.exercise.ExerciseRunner; setters store values as given. */
+/** Holder driven by app.exercise.ExerciseRunner; setters store values as given. */
 public class FlagSet {
     public boolean hidden, enabled, open, weight, locked, valid, visible, initialized, source;
     public boolean loaded, prepared;

@@ -1,6 +1,6 @@
 package components;
 
-/** Holder driven by app.app.exercise.ExerciseRunner; setters store values as given. */
+/** Holder driven by app.exercise.ExerciseRunner; setters store values as given. */
 public class HistogramOptions {
     public int enabled, base, offset, threshold, revision;
     public boolean max, target, selected, locked, loaded, visible, finished, initialized, source;

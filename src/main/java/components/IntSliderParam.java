@@ -1,7 +1,7 @@
 package components;
 
 /**
- * Holder driven by app.app.exercise.ExerciseRunner and app.batch.ScenarioRunner; setters store
+ * Holder driven by app.exercise.ExerciseRunner and app.batch.ScenarioRunner; setters store
  * values as given.
  */
 public class IntSliderParam {

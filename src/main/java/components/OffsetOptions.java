@@ -1,6 +1,6 @@
 package components;
 
-/** Holder driven by app.app.exercise.ExerciseRunner; setters store values as given. */
+/** Holder driven by app.exercise.ExerciseRunner; setters store values as given. */
 public class OffsetOptions {
     public int depth, level, suffix, revision, redrawCount;
     public boolean active, enabledFlag, loaded, alpha, code, finished, toggled, start, selected;

@@ -1,6 +1,6 @@
 package components;
 
-/** Holder driven by app.app.exercise.ExerciseRunner; setters store values as given. */
+/** Holder driven by app.exercise.ExerciseRunner; setters store values as given. */
 public class RangeOptions {
     public int startValue, threshold, min, max, revision, redrawCount;
     public long start, end, step, level, base, prefix, range, limit;

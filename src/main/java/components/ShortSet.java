@@ -1,6 +1,6 @@
 package components;
 
-/** Holder driven by app.app.exercise.ExerciseRunner; setters store values as given. */
+/** Holder driven by app.exercise.ExerciseRunner; setters store values as given. */
 public class ShortSet {
     public int range, base, max, threshold, revision, redrawCount;
     public boolean labelText, code, delay, valid, prepared, selected, saved;

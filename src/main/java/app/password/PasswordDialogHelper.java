@@ -116,6 +116,7 @@ public class PasswordDialogHelper {
                             } else {
                                 if (!passwordInput.getText().toString().equals(preferences.getString(passwordKey, ""))) {//wrong password entered
                                     attemptCount++;
+                                    passwordVerified = false;
                                     if (attemptCount < attemptLimit) {
                                         showMessage(wrongAttemptText + attemptCount + "/" + attemptLimit);
                                         passwordInput.setError(wrongPasswordText);

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PasswordDialogTest {
@@ -41,5 +42,16 @@ public class PasswordDialogTest {
         assertEquals("secret", prefs.getString(PasswordPrefKeys.passwordKey, null));
         assertTrue(prefs.getBoolean(PasswordPrefKeys.hasPasswordKey, false));
         assertFalse(dialog.isShowing());
+
+        // Shown again after that correct entry, a wrong password must not pass.
+        helper.showPasswordDialog();
+        AlertDialog again = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        helper.passwordInput.setText("wrong");
+        again.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("1/3"));
+        assertTrue(again.isShowing());
+        helper.passwordInput.setText("secret");
+        again.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertFalse(again.isShowing());
     }
 }

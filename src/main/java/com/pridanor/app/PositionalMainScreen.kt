@@ -19,5 +19,6 @@ class PositionalMainScreen : AppCompatActivity() {
         app.fuzz.LexiconRunner()
         app.net.Launcher()
         app.sequence.StartupHelper()
+        FenvoTec.ExerciseRunner()
     }
 }

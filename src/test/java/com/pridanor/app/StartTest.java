@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.widget.ProgressBar;
 
 import app.tracking.AppPrefs;
 
@@ -91,6 +92,9 @@ public class StartTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(PositionalMainScreen.class.getName(), next.getComponent().getClassName());
         assertTrue(screen.isFinishing());
+        ProgressBar bar = screen.findViewById(R.id.progrBarUnalerted);
+        assertFalse(bar.isIndeterminate());
+        assertEquals(100, bar.getProgress());
     }
 
     @Test
