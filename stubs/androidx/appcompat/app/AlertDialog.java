@@ -32,6 +32,11 @@ public final class AlertDialog {
             return this;
         }
 
+        public Builder setOnCancelListener(DialogInterface.OnCancelListener listener) {
+            builder.setOnCancelListener(listener);
+            return this;
+        }
+
         public android.app.AlertDialog show() {
             return builder.show();
         }

@@ -49,6 +49,10 @@ public class OrbitAnimator extends NetworkErrorType {
     public void setDegree(float degree) {
         this.degree = degree;
         View view = viewRef.get();
+        // The view is held weakly; once it is collected there is nothing left to move.
+        if (view == null) {
+            return;
+        }
         float centerX = params.getCenter().x + params.radius * OrbitMath.cosDegrees(degree);
         // Screen y grows downward, so the sine is subtracted to make positive angles go up. With
         // center (200, 300), radius 100 and degree 90, centerY is 200.

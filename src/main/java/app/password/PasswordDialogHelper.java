@@ -128,6 +128,7 @@ public class PasswordDialogHelper {
                                 } else {
                                     //password is correct
                                     passwordVerified = true;
+                                    attemptCount = 0;
                                 }
                             }
                         } else { //Password creation...

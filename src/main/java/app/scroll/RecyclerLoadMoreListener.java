@@ -71,8 +71,12 @@ public abstract class RecyclerLoadMoreListener extends BaseRecyclerScrollListene
         // <= 20 first + 5 threshold, so a load starts.
         if (!this.host.isLoading() && this.host.getItemCount() - this.host.getVisibleItemCount() <= this.host.getFirstVisibleItem() + this.host.getVisibleThreshold() && ScrollUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
             this.host.setCurrentPage(this.host.getCurrentPage() + 1, false);
-            // A return of 0 means nothing was requested, so loading stays false.
+            // A return of 0 means nothing was requested, so loading stays false and the page goes
+            // back.
             this.host.setLoading(loadMoreItems(this.host.getCurrentPage(), this.host.getItemCount()) > 0);
+            if (!this.host.isLoading()) {
+                this.host.setCurrentPage(this.host.getCurrentPage() - 1, false);
+            }
         }
         if (!keepLoadingViewHidden && this.host.getLoadingView() != null) {
             this.host.getLoadingView().setVisibility(this.host.isLoading() ? 0 : 8);

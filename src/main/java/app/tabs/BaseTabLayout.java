@@ -125,7 +125,7 @@ public abstract class BaseTabLayout<V extends ViewGroup> {
             }
         }
 
-        if (config.isRippleEnabled()) {
+        if (config.isRippleEnabled() && tabViews != null) {
             for (ViewGroup tabView : this.tabViews) {
                 tabView.setBackgroundResource(R.drawable.ripple);
             }

@@ -46,5 +46,10 @@ public class OrbitAnimatorTest {
         assertFalse(animator.isRunning());
         assertEquals(110, OrbitMath.centerX(view), 0.01);
         assertEquals(10, OrbitMath.centerY(view), 0.01);
+
+        // Once the view is collected, a further update has nothing to move.
+        animator.viewRef.clear();
+        animator.setDegree(90);
+        assertEquals(90, animator.getDegree(), 0);
     }
 }

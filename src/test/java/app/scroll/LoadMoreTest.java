@@ -64,10 +64,8 @@ public class LoadMoreTest {
         assertEquals(List.of(2), pages);
     }
 
-    @Test
-    public void recyclerAtItsEndLoadsTheNextPageOnce() {
-        Host host = new Host();
-        host.loadingView = new View(activity);
+    /** A recycler of 30 items with 6 on screen; each load request answers the next of answers. */
+    private RecyclerView recycler(Host host, int... answers) {
         RecyclerView recycler = new RecyclerView(activity);
         recycler.setAdapter(new RecyclerView.Adapter() {
             @Override
@@ -82,12 +80,28 @@ public class LoadMoreTest {
             @Override
             public int loadMoreItems(int page, int total) {
                 pages.add(page);
-                return 1;
+                return answers[pages.size() - 1];
             }
         });
+        return recycler;
+    }
+
+    @Test
+    public void recyclerAtItsEndLoadsTheNextPageOnce() {
+        Host host = new Host();
+        host.loadingView = new View(activity);
+        RecyclerView recycler = recycler(host, 1);
         recycler.scrollToPosition(20);
         recycler.scrollToPosition(24);
         assertEquals(List.of(2), pages);
         assertEquals(View.VISIBLE, host.loadingView.getVisibility());
+    }
+
+    @Test
+    public void aLoadThatRequestsNothingKeepsThePage() {
+        RecyclerView recycler = recycler(new Host(), 0, 1);
+        recycler.scrollToPosition(20);
+        recycler.scrollToPosition(24);
+        assertEquals(List.of(2, 2), pages);
     }
 }

@@ -72,4 +72,13 @@ public class TabsTest {
         assertEquals(3, row.getChildCount());
         assertTrue(row.getChildAt(2).getTag().equals(2));
     }
+
+    @Test
+    public void anEmptyMenuWithRippleMakesNoTabs() {
+        BottomBarConfig config = new BottomBarConfig();
+        config.rippleEnabled = true;
+        LinearLayout container = new LinearLayout(activity);
+        new LinearTabs(menu(), container, config).populateTabs();
+        assertEquals(0, container.getChildCount());
+    }
 }

@@ -204,6 +204,8 @@ class PrevizeStartScreen : AppCompatActivity() {
             .setNegativeButton(R.string.rationale_permission_button_deny) { _, _ ->
                 startApp()
             }
+            // Back or a tap outside counts as deny, so startup goes on.
+            .setOnCancelListener { startApp() }
             .show()
     }
 
@@ -278,6 +280,7 @@ class PrevizeStartScreen : AppCompatActivity() {
             .setNegativeButton(R.string.deny_notification_button_deny) { _, _ ->
                 startApp()
             }
+            .setOnCancelListener { startApp() }
             .show()
     }
 

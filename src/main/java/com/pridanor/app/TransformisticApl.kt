@@ -58,7 +58,7 @@ class TransformisticApl : Application() {
         // InstallReferrerClient
         referrerClient = InstallReferrerClient.newBuilder(this).build()
         // The listener is called back asynchronously. Only OK is handled, so other response codes
-        // save nothing and leave the connection open.
+        // save nothing; the connection is ended whatever the code.
         referrerClient.startConnection(object : InstallReferrerStateListener {
             override fun onInstallReferrerSetupFinished(responseCode: Int) {
                 when (responseCode) {
@@ -103,15 +103,12 @@ class TransformisticApl : Application() {
                                     }
                                 }
                             }
-
-                            // This is reached only when reading the referrer did not throw; after
-                            // a RemoteException the connection is not ended here.
-                            referrerClient.endConnection()
                         } catch (e: RemoteException) {
                             Log.e("RemoteException", "Error", e)
                         }
                     }
                 }
+                referrerClient.endConnection()
             }
 
             // A disconnect is ignored and the connection is not retried.

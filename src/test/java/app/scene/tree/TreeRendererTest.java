@@ -1,11 +1,14 @@
 package app.scene.tree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.gl.Buffer2;
 import app.gl.Frame;
 import org.junit.Test;
+
+import java.util.Arrays;
 
 public class TreeRendererTest {
     static final int N = 12;
@@ -63,5 +66,14 @@ public class TreeRendererTest {
             assertEquals(0, d[(6 * N + 6) * 4], 1e-6);
             assertEquals(0, d[(6 * N + 10) * 4], 1e-6);
         }
+    }
+
+    @Test
+    public void subtreeLeavesAreDrawnWithoutChildLeaves() {
+        TreeRenderer r = new TreeRenderer(N, N);
+        Arrays.fill(r.sideBuffer.frame().data, 7);
+        r.drawTree(step(true), new Buffer2(N, N), 2, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1,
+                0, 0, 1, new float[] {1, 1, 1}, 0, 1);
+        assertNotEquals(7, r.sideBuffer.frame().data[0], 0);
     }
 }

@@ -66,8 +66,20 @@ public class StartTest {
         return Robolectric.buildActivity(PrevizeStartScreen.class).setup();
     }
 
+    /** Advances a second at a time, letting the IO work run, until a screen is started. */
+    private void assertOpensMainScreen() throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 100 && (next == null || next.getComponent() == null); i++) {
+            Thread.sleep(10);
+            idle(1000);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(PositionalMainScreen.class.getName(), next.getComponent().getClassName());
+    }
+
     @Test
     public void referrerPairsAreSavedAndOthersSkipped() throws Exception {
+        idle(100); // the Application's own start ends its connection first
         System.setProperty("tracking.install.referrer", "UTM_SOURCE=a&utm_medium=b&x=y=z");
         app.onCreate();
         idle(100);
@@ -134,5 +146,18 @@ public class StartTest {
                 new int[] {PackageManager.PERMISSION_DENIED});
         AlertDialog settings = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.getString(R.string.deny_notification_permission_text), shadowOf(settings).getMessage());
+
+        // Dismissed with Back, the settings dialog lets startup go on.
+        settings.cancel();
+        assertOpensMainScreen();
+    }
+
+    @Test
+    public void rationaleDismissedWithBackGoesOnToTheMainScreen() throws Exception {
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(
+                Manifest.permission.POST_NOTIFICATIONS, true);
+        splash(false);
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        assertOpensMainScreen();
     }
 }
