@@ -38,18 +38,18 @@ class Unaccidental6Activity : AppCompatActivity() {
     }
 
     fun runChilkatBatch() {
-        val cs4 = app.checks.CallSequence()
-        cs4.exerciseBootSequence()
-        cs4.exerciseExitSequence()
-        cs4.exerciseStartSequence()
-        cs4.exerciseOpenSequence()
+        val cs = app.checks.CallSequence()
+        cs.exerciseBootSequence()
+        cs.exerciseExitSequence()
+        cs.exerciseStartSequence()
+        cs.exerciseOpenSequence()
 
-        val sr3 = app.core.SuiteRunner()
-        sr3.runThirdSuite()
-        sr3.runFourthSuite()
+        val sr = app.core.SuiteRunner()
+        sr.runThirdSuite()
+        sr.runFourthSuite()
 
-        val pb2 = app.core.ProbeBatchA()
-        pb2.runSeriesProbe()
+        val pb = app.core.ProbeBatchA()
+        pb.runSeriesProbe()
 
         val br = app.batch.BatchRunner()
         br.runFifthBatch()
@@ -58,15 +58,15 @@ class Unaccidental6Activity : AppCompatActivity() {
         br.runNinthBatch()
         br.runEleventhBatch()
 
-        val ash2 = app.batch.ApiSmokeTest()
-        ash2.exerciseTextInput()
-        ash2.exerciseTimeouts()
-        ash2.exerciseFormatting()
+        val ash = app.batch.ApiSmokeTest()
+        ash.exerciseTextInput()
+        ash.exerciseTimeouts()
+        ash.exerciseFormatting()
 
-        val fb2 = app.checks.FixtureBuilder()
-        fb2.buildEntryList()
-        fb2.buildFormCollection()
-        fb2.buildRecordSet()
+        val fb = app.checks.FixtureBuilder()
+        fb.buildEntryList()
+        fb.buildFormCollection()
+        fb.buildRecordSet()
 
         val hr = app.driver.HarnessRunner()
         hr.runThirdGroup()
@@ -77,42 +77,42 @@ class Unaccidental6Activity : AppCompatActivity() {
      * in the same callback, those two calls run twice on two separate instances.
      */
     fun runPrepubicBatch() {
-        val tfr2 = app.fixtures.ThirdRunner()
-        tfr2.runBatchA()
-        tfr2.runBatchC()
+        val tfr = app.fixtures.ThirdRunner()
+        tfr.runBatchA()
+        tfr.runBatchC()
 
-        val lch2 = app.batch.LibraryCallHarness()
-        lch2.exerciseCoreCalls()
-        lch2.exerciseOptionalCalls()
+        val lch = app.batch.LibraryCallHarness()
+        lch.exerciseCoreCalls()
+        lch.exerciseOptionalCalls()
 
         // This is a second, separate harness. The nested calls do not run on the instance used for
         // the core and optional calls.
-        val lch3 = app.batch.LibraryCallHarness()
-        lch3.exerciseNestedCalls()
+        val secondLch = app.batch.LibraryCallHarness()
+        secondLch.exerciseNestedCalls()
 
-        val api2 = app.batch.ApiExerciser()
-        api2.configureSample()
+        val batchApi = app.batch.ApiExerciser()
+        batchApi.configureSample()
 
-        val api4 = app.exercise.ApiExerciser()
-        api4.exerciseWrapperObject()
-        api4.exerciseWriterObject()
-        api4.exerciseEntryObject()
+        val exerciseApi = app.exercise.ApiExerciser()
+        exerciseApi.exerciseWrapperObject()
+        exerciseApi.exerciseWriterObject()
+        exerciseApi.exerciseEntryObject()
 
-        val cs3 = app.core.CallSequenceVariant()
-        val pb3 = app.core.ProbeBatchB()
+        val cs = app.core.CallSequenceVariant()
+        val pb = app.core.ProbeBatchB()
 
-        val sr2 = app.probe.SessionRunner()
-        sr2.applyBufferSettings()
+        val sr = app.probe.SessionRunner()
+        sr.applyBufferSettings()
     }
 
     fun runBimolecularBatch() {
-        val wc3 = app.fuzz.WordChecks()
-        wc3.checkUppercase()
-        wc3.checkEmpty()
+        val wc = app.fuzz.WordChecks()
+        wc.checkUppercase()
+        wc.checkEmpty()
 
-        val cs3 = app.core.CallSequenceVariant()
-        cs3.runUpdateVariantCalls()
-        cs3.runMergeVariantCalls()
+        val cs = app.core.CallSequenceVariant()
+        cs.runUpdateVariantCalls()
+        cs.runMergeVariantCalls()
 
         val lexer = app.checks.LibraryExerciser()
         lexer.exerciseBooleanChecks()
@@ -127,45 +127,45 @@ class Unaccidental6Activity : AppCompatActivity() {
         hr.runFifthGroup()
         hr.runSeventhGroup()
 
-        val ncr2 = app.core.NestedChainRunner()
+        val ncr = app.core.NestedChainRunner()
 
-        val psr5 = app.probe.ScenarioRunner()
-        psr5.runSixthTypeScenario()
-        psr5.runFirstTypeScenario()
-        psr5.runThirdTypeScenario()
+        val psr = app.probe.ScenarioRunner()
+        psr.runSixthTypeScenario()
+        psr.runFirstTypeScenario()
+        psr.runThirdTypeScenario()
 
-        val cr3 = app.checks.CheckRunner()
-        cr3.runNullChecks()
-        cr3.runJoinChecks()
+        val cr = app.checks.CheckRunner()
+        cr.runNullChecks()
+        cr.runJoinChecks()
 
-        val rf4 = app.driver.RecordFixtures2()
-        rf4.populateThirdRecord()
-        rf4.populateFirstRecord()
+        val rf = app.driver.RecordFixtures2()
+        rf.populateThirdRecord()
+        rf.populateFirstRecord()
 
-        val api4 = app.exercise.ApiExerciser()
-        api4.exerciseFieldObject()
-        api4.exerciseElementObject()
+        val api = app.exercise.ApiExerciser()
+        api.exerciseFieldObject()
+        api.exerciseElementObject()
     }
 
     fun runBetacismusBatch() {
-        val sd2 = app.sequence.SequenceDriver()
-        sd2.runFirstBatch()
-        sd2.runFifthBatch()
-        sd2.runSeventhBatch()
-        sd2.runSecondBatch()
-        sd2.runThirdBatch()
+        val sd = app.sequence.SequenceDriver()
+        sd.runFirstBatch()
+        sd.runFifthBatch()
+        sd.runSeventhBatch()
+        sd.runSecondBatch()
+        sd.runThirdBatch()
 
         // app.sequence.ScenarioRunner is not the same class as the probe, batch or fixtures
         // ScenarioRunner, and each one exposes different methods.
-        val scr3 = app.sequence.ScenarioRunner()
-        scr3.runSecondSet()
-        scr3.runThirdSet()
-        scr3.runFourthSet()
-        scr3.runFifthSet()
-        scr3.runThirteenthSet()
-        scr3.runTwelfthSet()
-        scr3.runEleventhSet()
-        scr3.runSeventhSet()
+        val scr = app.sequence.ScenarioRunner()
+        scr.runSecondSet()
+        scr.runThirdSet()
+        scr.runFourthSet()
+        scr.runFifthSet()
+        scr.runThirteenthSet()
+        scr.runTwelfthSet()
+        scr.runEleventhSet()
+        scr.runSeventhSet()
     }
 
     /**
@@ -227,17 +227,17 @@ class Unaccidental6Activity : AppCompatActivity() {
     fun runDeclassifiesBatch() {
 
         val ssr = app.fixtures.SecondScenarioRunner()
-        val cs2 = app.core.CallSequenceVariant()
-        cs2.runLookupVariantCalls()
-        cs2.runQueryVariantCalls()
+        val cs = app.core.CallSequenceVariant()
+        cs.runLookupVariantCalls()
+        cs.runQueryVariantCalls()
         val tfr = app.fixtures.ThirdScenarioRunner()
         tfr.runNinthProbe()
         tfr.runEleventhProbe()
         tfr.runEighthProbe()
-        val stageX = app.sequence.SequenceStage()
-        stageX.runStageOne()
-        stageX.runStageTwo()
-        stageX.runStageThree()
+        val stage = app.sequence.SequenceStage()
+        stage.runStageOne()
+        stage.runStageTwo()
+        stage.runStageThree()
 
         val ns = app.fixtures.SecondScenarioRunner()
         val rcs = app.batch.ApiCallSequence()
@@ -257,25 +257,25 @@ class Unaccidental6Activity : AppCompatActivity() {
     }
 
     fun runImpressionalityBatch() {
-        val tfr1 = app.fixtures.ThirdRunner()
-        tfr1.runBatchA()
+        val tfr = app.fixtures.ThirdRunner()
+        tfr.runBatchA()
         val fr = app.fixtures.FourthRunner()
         val sh = smoke.SmokeCase()
         sh.checkFirst()
         sh.checkThird()
         sh.checkFourth()
-        val tfr3 = app.fixtures.ThirdRunner()
-        tfr3.runBatchC()
-        val eas1 = app.exercise.ApiExerciser()
-        eas1.exerciseTemplateObject()
-        eas1.exerciseWriterObject()
-        eas1.exerciseCodecObject()
-        eas1.exerciseSelfInstance()
-        val fb1 = app.checks.FixtureBuilder()
-        fb1.buildSampleSet()
-        fb1.buildNodeGraph()
-        fb1.buildRecordSet()
-         val sb = app.fixtures.ScenarioBuilder()
+        val secondTfr = app.fixtures.ThirdRunner()
+        secondTfr.runBatchC()
+        val eas = app.exercise.ApiExerciser()
+        eas.exerciseTemplateObject()
+        eas.exerciseWriterObject()
+        eas.exerciseCodecObject()
+        eas.exerciseSelfInstance()
+        val fb = app.checks.FixtureBuilder()
+        fb.buildSampleSet()
+        fb.buildNodeGraph()
+        fb.buildRecordSet()
+        val sb = app.fixtures.ScenarioBuilder()
         sb.exerciseSecondBatch()
         val sd = app.driver.SampleDriver()
         sd.exerciseSmallCarrier()
@@ -293,38 +293,38 @@ class Unaccidental6Activity : AppCompatActivity() {
         val bo = batch.BatchOptions()
         val lea = app.checks.LibraryExerciser2()
         val fcl = app.fixtures.FixtureLoader()
-        val pscr4 = app.probe.ScenarioRunner()
-        pscr4.runFourthTypeScenario()
-        pscr4.runSixthTypeScenario()
-        val mah4 = app.batch.LibraryCallHarness()
-        mah4.exerciseRepeatedCalls()
-        mah4.exerciseStaticCalls()
+        val pscr = app.probe.ScenarioRunner()
+        pscr.runFourthTypeScenario()
+        pscr.runSixthTypeScenario()
+        val mah = app.batch.LibraryCallHarness()
+        mah.exerciseRepeatedCalls()
+        mah.exerciseStaticCalls()
     }
 
     fun runFirstBatch() {
         val pst = app.fuzz.ProbeSuite()
         pst.exerciseTextBatch()
-        val sts2 = app.net.SecondaryTasks()
-        sts2.runCharChecks()
-        sts2.runBooleanChecks()
-        sts2.runArrayChecks()
-        sts2.runObjectChecks()
-        sts2.runStringChecks()
+        val sts = app.net.SecondaryTasks()
+        sts.runCharChecks()
+        sts.runBooleanChecks()
+        sts.runArrayChecks()
+        sts.runObjectChecks()
+        sts.runStringChecks()
     }
 
     fun runReinfestationBatch() {
-        val cs6 = app.core.CallSequencer()
-        cs6.runReadCalls()
-        cs6.runUpdateCalls()
-        cs6.runTransformCalls()
+        val sequencer = app.core.CallSequencer()
+        sequencer.runReadCalls()
+        sequencer.runUpdateCalls()
+        sequencer.runTransformCalls()
         // app.batch.ScenarioRunner carries the exercise* methods. The sequence and probe variants
         // use run*Set and run*TypeScenario instead.
-        val mah6 = app.batch.ScenarioRunner()
-        mah6.exerciseEventDispatch()
-        mah6.exerciseStringEncoder()
-        mah6.exerciseListMerge()
-        val wc4 = app.fuzz.WordTests()
-        wc4.checkNormalized()
+        val mah = app.batch.ScenarioRunner()
+        mah.exerciseEventDispatch()
+        mah.exerciseStringEncoder()
+        mah.exerciseListMerge()
+        val firstWc = app.fuzz.WordTests()
+        firstWc.checkNormalized()
         val csh = FenvoTec.SmokeRunner()
         csh.exerciseMediumTarget()
         csh.exerciseLargeTarget()
@@ -333,7 +333,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         cs.exerciseStartSequence()
         cs.exerciseQuerySequence()
         // This is a second WordTests instance, so checkNormalized runs twice in this batch, once
-        // on wc4 and once on wc.
+        // on firstWc and once on wc.
         val wc = app.fuzz.WordTests()
         wc.checkTrimmed()
         wc.checkEscaped()
@@ -350,8 +350,8 @@ class Unaccidental6Activity : AppCompatActivity() {
     }
 
     fun runIlluminatoBatch() {
-        val tfr3 = app.fixtures.ThirdRunner()
-        tfr3.runBatchA()
+        val tfr = app.fixtures.ThirdRunner()
+        tfr.runBatchA()
         val rf = fixtures.RecordFixtures()
         rf.configureEntryRecord()
     }
@@ -361,18 +361,18 @@ class Unaccidental6Activity : AppCompatActivity() {
         smokeRunnerB.exerciseRangeCase()
         smokeRunnerB.exerciseBoundaryCase()
         smokeRunnerB.exerciseFallbackCase()
-        val ah2 = app.batch.ApiSmokeTest()
-        ah2.exerciseTextInput()
-        ah2.exerciseEncoding()
-        ah2.exerciseHashing()
-        ah2.exerciseUpdates()
-        ah2.exerciseBatching()
-        val rcs2 = app.batch.ApiCallSequence()
-        rcs2.runSetupSequence()
-        rcs2.runTeardownSequence()
-        rcs2.runResetSequence()
-        rcs2.runCommitSequence()
-        rcs2.runFlushSequence()
+        val ah = app.batch.ApiSmokeTest()
+        ah.exerciseTextInput()
+        ah.exerciseEncoding()
+        ah.exerciseHashing()
+        ah.exerciseUpdates()
+        ah.exerciseBatching()
+        val rcs = app.batch.ApiCallSequence()
+        rcs.runSetupSequence()
+        rcs.runTeardownSequence()
+        rcs.runResetSequence()
+        rcs.runCommitSequence()
+        rcs.runFlushSequence()
         val staService = app.checks.CallSequence()
         staService.exerciseVerifySequence()
         staService.exerciseStartSequence()
@@ -380,10 +380,10 @@ class Unaccidental6Activity : AppCompatActivity() {
         val scr = app.sequence.ScenarioRunner()
         scr.runEighthSet()
         scr.runSeventhSet()
-        val as1 = app.checks.AppSetup()
-        as1.setupLogging()
-        as1.setupOptions()
-        as1.setupViews()
+        val appSetup = app.checks.AppSetup()
+        appSetup.setupLogging()
+        appSetup.setupOptions()
+        appSetup.setupViews()
     }
 
     fun runShogglyBatch() {
@@ -392,11 +392,11 @@ class Unaccidental6Activity : AppCompatActivity() {
         sdb.runNinthBatch()
         sdb.runEighthBatch()
 
-        val ad2 = app.driver.ApiExerciser()
-        ad2.checkStream()
-        ad2.checkVector()
-        ad2.checkParser()
-        ad2.checkSequence()
+        val api = app.driver.ApiExerciser()
+        api.checkStream()
+        api.checkVector()
+        api.checkParser()
+        api.checkSequence()
     }
 
     fun runSpiceberryBatch() {
@@ -426,9 +426,9 @@ class Unaccidental6Activity : AppCompatActivity() {
     }
 
     fun runNeoanthropicBatch() {
-       val sh3 = FenvoTec.SmokeRunner()
-       sh3.exerciseCompactTarget()
-       sh3.exerciseMediumTarget()
+        val sh = FenvoTec.SmokeRunner()
+        sh.exerciseCompactTarget()
+        sh.exerciseMediumTarget()
         val ac = app.batch.ApiSmokeTest()
         ac.exerciseWrapping()
         ac.exerciseTimeouts()
@@ -442,7 +442,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         cb.initBufferSettings()
         val ad = app.core.CallSequencer()
         ad.runUpdateCalls()
-         val ad4 = app.fixtures.FourthRunner()
+        val fr = app.fixtures.FourthRunner()
     }
 
     /**
@@ -506,9 +506,9 @@ class Unaccidental6Activity : AppCompatActivity() {
         pr.exerciseMixedBatch()
         pr.exerciseNumericBatch()
         pr.exerciseCounterBatch()
-        val scr2 = app.fixtures.ScenarioRunner2()
-        scr2.runBatchA()
-        scr2.runBatchC()
+        val scr = app.fixtures.ScenarioRunner2()
+        scr.runBatchA()
+        scr.runBatchC()
         val pscr = app.probe.ScenarioRunner()
         pscr.runFifthTypeScenario()
         pscr.runThirdTypeScenario()
@@ -525,12 +525,12 @@ class Unaccidental6Activity : AppCompatActivity() {
     }
 
     fun runUralitizationBatch() {
-        val ucs1 = app.core.CallSequencer()
-        ucs1.runWriteCalls()
-        ucs1.runFilterCalls()
-        ucs1.runUpdateCalls()
-        val ucs = app.fuzz.WordTests()
-        ucs.checkNormalized()
+        val ucs = app.core.CallSequencer()
+        ucs.runWriteCalls()
+        ucs.runFilterCalls()
+        ucs.runUpdateCalls()
+        val wt = app.fuzz.WordTests()
+        wt.checkNormalized()
         val er = app.exercise.ExerciseRunner()
         er.runTypeChecks()
         er.runWidthChecks()
