@@ -331,14 +331,14 @@ class Precedents7Screen : AppCompatActivity() {
 
         // This is a separate instance, so it does not see any state left by the calls on
         // apiExerciser above.
-        val apiExerciser2 = app.exercise.ApiExerciser()
-        apiExerciser2.exerciseBaseObject()
-        apiExerciser2.exerciseSharedObject()
-        apiExerciser2.exerciseNestedObject()
-        apiExerciser2.exerciseLinkedObject()
-        apiExerciser2.exerciseWrappedObject()
-        apiExerciser2.exerciseMappedObject()
-        apiExerciser2.exerciseHeldObject()
+        val secondApiExerciser = app.exercise.ApiExerciser()
+        secondApiExerciser.exerciseBaseObject()
+        secondApiExerciser.exerciseSharedObject()
+        secondApiExerciser.exerciseNestedObject()
+        secondApiExerciser.exerciseLinkedObject()
+        secondApiExerciser.exerciseWrappedObject()
+        secondApiExerciser.exerciseMappedObject()
+        secondApiExerciser.exerciseHeldObject()
 
         val callSequencer = CallSequencer()
         callSequencer.runLinkedCalls()
