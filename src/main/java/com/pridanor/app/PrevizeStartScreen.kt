@@ -40,7 +40,7 @@ class PrevizeStartScreen : AppCompatActivity() {
     private val job = SupervisorJob()
     private val scope = CoroutineScope(Dispatchers.Main + job)
 
-    private lateinit var progrBarUnalerted: ProgressBar
+    private lateinit var progressBar: ProgressBar
     private lateinit var prefs: AppPrefs
 
     /**
@@ -58,7 +58,7 @@ class PrevizeStartScreen : AppCompatActivity() {
             } else {
                 // Reaching here means the user already accepted the rationale dialog. Only then
                 // does a denial offer the settings dialog; otherwise startup just continues.
-                if (prefs.isRationaleShown() == true) {
+                if (prefs.isRationaleShown()) {
                     showNotificationSettingsDialog()
                 } else {
                     startApp()
@@ -124,7 +124,7 @@ class PrevizeStartScreen : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
 
-        progrBarUnalerted = findViewById(R.id.progrBarUnalerted)
+        progressBar = findViewById(R.id.progrBarUnalerted)
         prefs = AppPrefs(this)
 
         // Below API 33, notifications need no runtime permission.
@@ -170,18 +170,16 @@ class PrevizeStartScreen : AppCompatActivity() {
             for (i in 0..100) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // The animated setProgress overload exists only from API 24.
-                    progrBarUnalerted.post { progrBarUnalerted.setProgress(i, true) }
+                    progressBar.post { progressBar.setProgress(i, true) }
                 } else {
-                    progrBarUnalerted.post { progrBarUnalerted.setProgress(i) }
+                    progressBar.post { progressBar.setProgress(i) }
                 }
 
                 // 300 ms per step over 101 steps (0..100) caps the wait at about 30.3 s before
                 // moving on.
-                delay(30L * 10)
+                delay(300)
 
-                val latestUrl = prefs.getUrl()
-
-                if (latestUrl.isNotEmpty()) {
+                if (prefs.getUrl().isNotEmpty()) {
                     break
                 }
             }
@@ -214,12 +212,12 @@ class PrevizeStartScreen : AppCompatActivity() {
             // Advance the progress bar until both the payload and a URL are stored or the bar is full
             for (i in 0..100) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    progrBarUnalerted.post { progrBarUnalerted.setProgress(i, true) }
+                    progressBar.post { progressBar.setProgress(i, true) }
                 } else {
-                    progrBarUnalerted.post { progrBarUnalerted.setProgress(i) }
+                    progressBar.post { progressBar.setProgress(i) }
                 }
 
-                delay(30L * 10)
+                delay(300)
 
                 // Stops early only when both the payload and a URL are stored; either one alone
                 // keeps the loop running.
