@@ -51,7 +51,7 @@ object BottomBarNavigation {
                 // it.
                 expandableBottomBarView.menu.forEach { menuItem: MenuItem2 ->
                     if (hasDestinationInHierarchy(destination, menuItem.id)) {
-                        expandableBottomBarView.menu.KRCJdZWcRLDU(menuItem.id)
+                        expandableBottomBarView.menu.select(menuItem.id)
                     }
                 }
             }

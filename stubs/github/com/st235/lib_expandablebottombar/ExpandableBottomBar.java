@@ -1,6 +1,6 @@
 // Stand-in for ExpandableBottomBar of the expandable bottom bar library (an AAR, and its API has
-// neither menu.MenuItem2 nor this menu's select call): a row with one view per menu item; a tap
-// on an item's view selects it and tells the listener.
+// no menu.MenuItem2): a row with one view per menu item; a tap on an item's view selects it and
+// tells the listener.
 package github.com.st235.lib_expandablebottombar;
 
 import android.content.Context;
@@ -43,7 +43,7 @@ public class ExpandableBottomBar extends LinearLayout {
         }
 
         /** Selects the item with this id without telling the listener. */
-        public void KRCJdZWcRLDU(int id) {
+        public void select(int id) {
             for (MenuItem2 item : items) {
                 if (item.id == id) {
                     select(item, false);
