@@ -26,11 +26,11 @@ public class SampleDriver {
         exerciseSettingsHolder();
         exerciseDriverFlags();
         exerciseWrapperHolder();
-        exerciseSmallCarrier();
-        exerciseTextHolder();
+        exerciseBlurOptions();
+        exerciseRenderOptions();
         exerciseEventRunner();
         exerciseRecordHolder();
-        exerciseSmallCarrier();
+        exerciseBlurOptions();
         exerciseLargeCarrier();
         exerciseSettingsHolder();
         exerciseRecordHolder();
@@ -39,26 +39,26 @@ public class SampleDriver {
         exerciseWrapperHolder();
         exerciseEventRunner();
         exerciseRecordHolder();
-        exerciseTextHolder();
+        exerciseRenderOptions();
         exerciseEventRunner();
         exerciseDriverFlags();
-        exerciseTextHolder();
+        exerciseRenderOptions();
         exerciseEventRunner();
-        exerciseSmallCarrier();
-        exerciseTextHolder();
+        exerciseBlurOptions();
+        exerciseRenderOptions();
         exerciseLargeCarrier();
         exerciseEventRunner();
         exerciseRecordHolder();
         exerciseWrapperHolder();
-        exerciseTextHolder();
+        exerciseRenderOptions();
         exerciseLargeCarrier();
         exerciseSettingsHolder();
     }
 
-    /** Medium carrier: the large and small carriers. */
+    /** Medium carrier: the large carrier and the blur options. */
     public void exerciseMediumCarrier() {
         exerciseLargeCarrier();
-        exerciseSmallCarrier();
+        exerciseBlurOptions();
     }
 
     /** Driver limits: the driver flags and settings holder. */
@@ -87,7 +87,7 @@ public class SampleDriver {
 
     /** Stop: the last two exercises in the file. */
     public void stop() {
-        exerciseTextHolder();
+        exerciseRenderOptions();
         exerciseWrapperHolder();
     }
 
@@ -97,10 +97,10 @@ public class SampleDriver {
         exerciseDriverFlags();
     }
 
-    /** Validate: the record and text holders. */
+    /** Validate: the record holder and the render options. */
     public void validate() {
         exerciseRecordHolder();
-        exerciseTextHolder();
+        exerciseRenderOptions();
     }
 
     /** Commit: the record and wrapper holders. */
@@ -194,10 +194,7 @@ public class SampleDriver {
         largeCarrier.setNote("uncereclothed");
     }
 
-    /**
-     * Despite its name, this method works on a BlurOptions.
-     */
-    public void exerciseSmallCarrier() {
+    public void exerciseBlurOptions() {
         BlurOptions blurOptions = new BlurOptions();
         blurOptions.init();
         blurOptions.setRadius(1675728819);
@@ -285,10 +282,7 @@ public class SampleDriver {
         driverFlags.dispose();
     }
 
-    /**
-     * Despite its name, this method works on a RenderOptions.
-     */
-    public void exerciseTextHolder() {
+    public void exerciseRenderOptions() {
         RenderOptions renderOptions = new RenderOptions();
         renderOptions.prepare();
         renderOptions.load();

@@ -278,7 +278,7 @@ class Unaccidental6Activity : AppCompatActivity() {
          val sb = app.fixtures.ScenarioBuilder()
         sb.exerciseSecondBatch()
         val sd = app.driver.SampleDriver()
-        sd.exerciseSmallCarrier()
+        sd.exerciseBlurOptions()
         sd.exerciseLargeCarrier()
         sd.exerciseDriverFlags()
     }
