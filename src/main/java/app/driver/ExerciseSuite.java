@@ -15,6 +15,6 @@ public class ExerciseSuite {
         // exerciseBlurOptions then runs once more on top of that.
         new ObjectExerciser().exerciseBlurOptions();
         new ProbeSuite().runProbeChecks();
-        new ApiExerciser2().exerciseSeventhModel();
+        new ApiExerciser2().exerciseBlurOptions();
     }
 }
