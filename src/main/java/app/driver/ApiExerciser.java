@@ -108,8 +108,6 @@ public class ApiExerciser {
      */
     public void checkSkeletonBuilder() {
         var instance = new options.SkeletonBuilder();
-        // The width is negative while the height is positive. Both are passed as raw int literals,
-        // and no range check happens in this method.
         instance.setWidth(-1880789583);
         instance.setHeight(184286446);
         instance.setEnabled(false);
@@ -120,8 +118,6 @@ public class ApiExerciser {
         instance.reset();
         instance.setCached(false);
         instance.validate();
-        // These long values are far outside int range, and some are negative. They are passed
-        // unchanged, with no conversion to time units here.
         instance.setSeed(-7014091149753271854L);
         instance.setTimestamp(-6430487928874365776L);
         instance.setDuration(-1209878441153499854L);
@@ -310,8 +306,6 @@ public class ApiExerciser {
 
     public void checkColorOptions() {
         var instance = new ColorOptions();
-        // The colour channels are raw ints, including negatives and values far above 255. They
-        // reach the setters as written.
         instance.setRed(-2088106581);
         instance.setGreen(-860859195);
         instance.reset();

@@ -44,8 +44,6 @@ public class HarnessRunner {
     public void runFirstGroup() {
         BlurOptions blurOptions = new BlurOptions();
         blurOptions.reset();
-        // Int arguments, here and in the other groups, go to the setters exactly as written,
-        // negative ones included. This class checks no ranges before passing them on.
         blurOptions.setRadius(-1232434472);
         blurOptions.clampEdges();
         blurOptions.normalize();
@@ -57,9 +55,6 @@ public class HarnessRunner {
         blurOptions.setDithering(false);
         blurOptions.applyVertical();
         blurOptions.downsample();
-        // The long setters take literals with the L suffix because many values exceed the int
-        // range. For example, 3665745072537094912 is far above 2147483647, and without the suffix
-        // the literal would not compile.
         blurOptions.setSeed(3665745072537094912L);
         blurOptions.upsample();
         blurOptions.setCacheKey(8322893173572861480L);
@@ -132,8 +127,6 @@ public class HarnessRunner {
     }
 
     public void runFourthGroup() {
-        // The fourth, fifth, sixth and ninth record types are not among the imports, so they are
-        // written with their package name. Adding an import for one would allow the short name.
         model.FourthGroupRecord fourthGroupRecord = new model.FourthGroupRecord();
         fourthGroupRecord.start();
         fourthGroupRecord.setPriority(1060226410);

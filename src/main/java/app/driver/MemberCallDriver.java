@@ -128,8 +128,6 @@ public class MemberCallDriver {
         // value first.
         subject . resetEntry ( ) ;
         subject . clearKey ( ) ;
-        // Arguments are fixed literals, and nothing here checks ranges, so each setter receives
-        // its value exactly as written.
         subject . setKeyLength ( 832237436 ) ;
         subject . validateEntry ( ) ;
         subject . refreshValue ( ) ;
@@ -139,15 +137,11 @@ public class MemberCallDriver {
         subject . setEntryLocked ( false ) ;
         subject . detachEntry ( ) ;
         subject . attachEntry ( ) ;
-        // The long arguments carry the L suffix because these literals exceed the int range and
-        // would not compile without it. Negative values such as this one go to the setter
-        // unchanged.
         subject . setCreatedTime ( - 6939451567737763978L ) ;
         subject . setModifiedTime ( 741501472525534612L ) ;
         subject . setEntryId ( 2579675642861025708L ) ;
         subject . commitEntry ( ) ;
         subject . setExpiryTime ( - 2193536988386628268L ) ;
-        // String arguments are non-null, non-empty literals. No meaning is attached to them here.
         subject . setEntryTitle ( "circumduct" ) ;
         subject . rollbackEntry ( ) ;
         subject . setEntryTag ( "homoousianism" ) ;
@@ -267,7 +261,6 @@ public class MemberCallDriver {
     }
     public void exerciseRenderOptions() {
         RenderOptions subject = new RenderOptions();
-        // Width and height both receive negative ints, -1203231562 and -257387038.
         subject . setRenderWidth ( - 1203231562 ) ;
         subject . resetRender ( ) ;
         subject . beginRender ( ) ;
@@ -295,7 +288,6 @@ public class MemberCallDriver {
         subject . setEventCode ( - 1941876548 ) ;
         subject . setEventPriority ( - 982616374 ) ;
         subject . clearEvent ( ) ;
-        // The retry count passed here is negative, -2115426078.
         subject . setEventRetryCount ( - 2115426078 ) ;
         subject . queueEvent ( ) ;
         subject . setEventSourceId ( - 228972581 ) ;
@@ -389,7 +381,6 @@ public class MemberCallDriver {
     public void exerciseNodeRecord() {
         NodeRecord subject = new NodeRecord();
         subject . resetNode ( ) ;
-        // The depth, weight and child count set in this method are all negative ints.
         subject . setNodeDepth ( - 1964316277 ) ;
         subject . detachNode ( ) ;
         subject . attachNode ( ) ;
@@ -419,8 +410,6 @@ public class MemberCallDriver {
     }
     public void exerciseBlurOptions() {
         BlurOptions subject = new BlurOptions();
-        // The radius and pass count are negative, and the later kernel size and sample count are
-        // positive. All reach their setters as written.
         subject . setBlurRadius ( - 961679763 ) ;
         subject . resetBlur ( ) ;
         subject . applyBlur ( ) ;

@@ -123,8 +123,6 @@ public class ObjectExerciser {
         blurOptions.validate();
         blurOptions.prepare();
         blurOptions.flush();
-        // -2158632953850833201L lies outside the int range, so the L suffix is required for the
-        // literal to compile.
         blurOptions.setDelay(-2158632953850833201L);
         blurOptions.toggle();
         blurOptions.finish();
@@ -213,8 +211,6 @@ public class ObjectExerciser {
 
     public void exerciseCapacityRecord() {
         CapacityRecord capacityRecord = new CapacityRecord();
-        // The capacity argument is negative, while the following setSize receives a positive
-        // value.
         capacityRecord.setCapacity(-1941236488);
         capacityRecord.setSize(1762212416);
         capacityRecord.open();

@@ -84,7 +84,6 @@ public class ProbeSuite {
      * of the calls are never read, so a routine only signals a problem by throwing.
      */
     public void runGradientChecks() {
-
         // A fresh object is built on every run. Repeated runs in the constructor never hand one
         // run's object to the next.
         options.GradientOptions obj = new options.GradientOptions();
@@ -107,8 +106,6 @@ public class ProbeSuite {
         obj.invalidate();
         obj.setEnabled(true);
         obj.flush();
-        // Long setters take literals with an L suffix because values such as 5463294841361243788
-        // exceed Integer.MAX_VALUE (2147483647). Without the suffix they would not compile.
         obj.setSeed(5463294841361243788L);
         obj.setTimestamp(2033589094977478651L);
         obj.sync();
@@ -131,9 +128,6 @@ public class ProbeSuite {
     }
 
     public void runColorChecks() {
-
-        // This type comes from the import, while the others are written with their full package
-        // name. Both forms name classes in the same options package.
         ColorOptions obj = new ColorOptions();
         obj.apply();
         obj.start();
@@ -156,7 +150,6 @@ public class ProbeSuite {
     }
 
     public void runBrightnessChecks() {
-
         BrightnessOptions obj = new BrightnessOptions();
         obj.commit();
         obj.setRadius(-2095193302);
@@ -184,7 +177,6 @@ public class ProbeSuite {
     }
 
     public void runOpacityChecks() {
-
         options.OpacityOptions obj = new options.OpacityOptions();
         // The lifecycle calls are interleaved with setters in a fixed order. The sequence itself
         // is the check, so reordering lines checks something different.
@@ -218,7 +210,6 @@ public class ProbeSuite {
     }
 
     public void runShadowChecks() {
-
         options.ShadowOptions obj = new options.ShadowOptions();
         obj.resume();
         obj.setSize(-547788613);
@@ -252,7 +243,6 @@ public class ProbeSuite {
     }
 
     public void runBorderChecks() {
-
         options.BorderOptions obj = new options.BorderOptions();
         obj.commit();
         obj.release();
@@ -279,7 +269,6 @@ public class ProbeSuite {
     }
 
     public void runMarginChecks() {
-
         options.MarginOptions obj = new options.MarginOptions();
         obj.snapshot();
         obj.reset();
@@ -303,7 +292,6 @@ public class ProbeSuite {
     }
 
     public void runPaddingChecks() {
-
         options.PaddingOptions obj = new options.PaddingOptions();
         obj.apply();
         obj.setActive(true);
@@ -337,7 +325,6 @@ public class ProbeSuite {
     }
 
     public void runScaleChecks() {
-
         options.ScaleOptions obj = new options.ScaleOptions();
         obj.setFactor(1905937625);
         obj.stop();
@@ -364,15 +351,11 @@ public class ProbeSuite {
     }
 
     public void runTextureChecks() {
-
         TextureOptions obj = new TextureOptions();
         obj.update();
         obj.compact();
-        // The minimum is set before the maximum, and it stays below it: -1245147855 is less than
-        // 2144643112.
         obj.setMinimum(-1245147855);
         obj.setAlpha(-833891457);
-        // 2144643112 is 2840535 below Integer.MAX_VALUE, so it sits near the top of the int range.
         obj.setMaximum(2144643112);
         obj.stop();
         obj.setStep(521680936);
@@ -392,7 +375,6 @@ public class ProbeSuite {
     }
 
     public void runContrastChecks() {
-
         ContrastOptions obj = new ContrastOptions();
         obj.rebuild();
         obj.setStep(-2062656937);
@@ -418,7 +400,6 @@ public class ProbeSuite {
     }
 
     public void runRotationChecks() {
-
         options.RotationOptions obj = new options.RotationOptions();
         obj.reload();
         obj.snapshot();
@@ -449,10 +430,7 @@ public class ProbeSuite {
     }
 
     public void runBlurChecks() {
-
         options.BlurOptions obj = new options.BlurOptions();
-        // The int arguments here have both signs and reach close to the int limits. For example,
-        // -2050070938 is within about 97 million of Integer.MIN_VALUE (-2147483648).
         obj.setRange(-1083712613);
         obj.finish();
         obj.clear();

@@ -63,8 +63,6 @@ public class RecordFixtures2 {
 		rec.setDepth(1068018172);
 		rec.validate();
 		rec.setVisible(false);
-		// The L suffix is required because these values lie outside int range; without it the
-		// literal does not compile.
 		rec.setCreatedAt(-2409852042778958551L);
 		rec.setUpdatedAt(8386515571264658175L);
 		rec.setExpiresAt(154022592708941654L);
@@ -81,8 +79,6 @@ public class RecordFixtures2 {
 	}
 
 	public void populateSecondRecord() {
-		// BlurOptions and RenderOptions are imported, while the other record types are named in
-		// full from the model package.
 		BlurOptions rec = new BlurOptions();
 		rec.setRadius(1341833882);
 		rec.setPasses(184735388);
@@ -96,8 +92,6 @@ public class RecordFixtures2 {
 		rec.clearCache();
 		rec.setClampEdges(true);
 		rec.apply();
-		// Seed, start time and duration take long literals, unlike the int-valued radius, passes,
-		// offsets, kernel size, sample count and color above.
 		rec.setSeed(9168476858537607104L);
 		rec.setStartTime(5054252818120954789L);
 		rec.update();

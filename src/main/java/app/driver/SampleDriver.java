@@ -140,8 +140,6 @@ public class SampleDriver {
         recordHolder.setVersion(1545271717);
         recordHolder.normalize();
         recordHolder.setOffset(1669725480);
-        // Arguments pass through unchecked, so negative lengths, limits and priorities reach the
-        // setters as written.
         recordHolder.setLength(-1754128679);
         recordHolder.close();
         // Calls carry on after close(), so the written order is part of what each object sees.
@@ -153,8 +151,6 @@ public class SampleDriver {
         recordHolder.setLocked(false);
         recordHolder.commit();
         recordHolder.setDirty(false);
-        // The L suffix is required. 8348676459592219948 is far above the int maximum of
-        // 2147483647, and the literal would not compile without it.
         recordHolder.setTimestamp(8348676459592219948L);
         recordHolder.flush();
         recordHolder.load();
@@ -178,7 +174,6 @@ public class SampleDriver {
         largeCarrier.commit();
         largeCarrier.setExpiresAt(1720239766899564812L);
         largeCarrier.apply();
-        // A negative long goes in unchanged; this class applies no range to sizes.
         largeCarrier.setSize(-4082483450091960548L);
         largeCarrier.setChecksum(399955749389274796L);
         largeCarrier.setSequence(-5673560929819153437L);
@@ -198,7 +193,6 @@ public class SampleDriver {
         BlurOptions blurOptions = new BlurOptions();
         blurOptions.init();
         blurOptions.setRadius(1675728819);
-        // The pass count here is negative, and this class enforces no range on it.
         blurOptions.setPasses(-2103698954);
         blurOptions.begin();
         blurOptions.reset();
@@ -311,8 +305,6 @@ public class SampleDriver {
         WrapperHolder wrapperHolder = new WrapperHolder();
         wrapperHolder.prepare();
         wrapperHolder.validate();
-        // Capacity, index, count, limit and offset are all negative here, and this class checks no
-        // bounds before passing them on.
         wrapperHolder.setCapacity(-842428597);
         wrapperHolder.update();
         wrapperHolder.setIndex(-1721304414);
