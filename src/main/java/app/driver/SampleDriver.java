@@ -26,11 +26,11 @@ public class SampleDriver {
         exerciseSettingsHolder();
         exerciseDriverFlags();
         exerciseWrapperHolder();
-        exerciseSmallCarrier();
-        exerciseTextHolder();
+        exerciseBlurOptions();
+        exerciseRenderOptions();
         exerciseEventRunner();
         exerciseRecordHolder();
-        exerciseSmallCarrier();
+        exerciseBlurOptions();
         exerciseLargeCarrier();
         exerciseSettingsHolder();
         exerciseRecordHolder();
@@ -39,26 +39,26 @@ public class SampleDriver {
         exerciseWrapperHolder();
         exerciseEventRunner();
         exerciseRecordHolder();
-        exerciseTextHolder();
+        exerciseRenderOptions();
         exerciseEventRunner();
         exerciseDriverFlags();
-        exerciseTextHolder();
+        exerciseRenderOptions();
         exerciseEventRunner();
-        exerciseSmallCarrier();
-        exerciseTextHolder();
+        exerciseBlurOptions();
+        exerciseRenderOptions();
         exerciseLargeCarrier();
         exerciseEventRunner();
         exerciseRecordHolder();
         exerciseWrapperHolder();
-        exerciseTextHolder();
+        exerciseRenderOptions();
         exerciseLargeCarrier();
         exerciseSettingsHolder();
     }
 
-    /** Medium carrier: the large and small carriers. */
+    /** Medium carrier: the large carrier and the blur options. */
     public void exerciseMediumCarrier() {
         exerciseLargeCarrier();
-        exerciseSmallCarrier();
+        exerciseBlurOptions();
     }
 
     /** Driver limits: the driver flags and settings holder. */
@@ -87,7 +87,7 @@ public class SampleDriver {
 
     /** Stop: the last two exercises in the file. */
     public void stop() {
-        exerciseTextHolder();
+        exerciseRenderOptions();
         exerciseWrapperHolder();
     }
 
@@ -97,10 +97,10 @@ public class SampleDriver {
         exerciseDriverFlags();
     }
 
-    /** Validate: the record and text holders. */
+    /** Validate: the record holder and the render options. */
     public void validate() {
         exerciseRecordHolder();
-        exerciseTextHolder();
+        exerciseRenderOptions();
     }
 
     /** Commit: the record and wrapper holders. */
@@ -140,8 +140,6 @@ public class SampleDriver {
         recordHolder.setVersion(1545271717);
         recordHolder.normalize();
         recordHolder.setOffset(1669725480);
-        // Arguments pass through unchecked, so negative lengths, limits and priorities reach the
-        // setters as written.
         recordHolder.setLength(-1754128679);
         recordHolder.close();
         // Calls carry on after close(), so the written order is part of what each object sees.
@@ -153,8 +151,6 @@ public class SampleDriver {
         recordHolder.setLocked(false);
         recordHolder.commit();
         recordHolder.setDirty(false);
-        // The L suffix is required. 8348676459592219948 is far above the int maximum of
-        // 2147483647, and the literal would not compile without it.
         recordHolder.setTimestamp(8348676459592219948L);
         recordHolder.flush();
         recordHolder.load();
@@ -178,7 +174,6 @@ public class SampleDriver {
         largeCarrier.commit();
         largeCarrier.setExpiresAt(1720239766899564812L);
         largeCarrier.apply();
-        // A negative long goes in unchanged; this class applies no range to sizes.
         largeCarrier.setSize(-4082483450091960548L);
         largeCarrier.setChecksum(399955749389274796L);
         largeCarrier.setSequence(-5673560929819153437L);
@@ -194,14 +189,10 @@ public class SampleDriver {
         largeCarrier.setNote("uncereclothed");
     }
 
-    /**
-     * Despite its name, this method works on a BlurOptions.
-     */
-    public void exerciseSmallCarrier() {
+    public void exerciseBlurOptions() {
         BlurOptions blurOptions = new BlurOptions();
         blurOptions.init();
         blurOptions.setRadius(1675728819);
-        // The pass count here is negative, and this class enforces no range on it.
         blurOptions.setPasses(-2103698954);
         blurOptions.begin();
         blurOptions.reset();
@@ -285,10 +276,7 @@ public class SampleDriver {
         driverFlags.dispose();
     }
 
-    /**
-     * Despite its name, this method works on a RenderOptions.
-     */
-    public void exerciseTextHolder() {
+    public void exerciseRenderOptions() {
         RenderOptions renderOptions = new RenderOptions();
         renderOptions.prepare();
         renderOptions.load();
@@ -317,8 +305,6 @@ public class SampleDriver {
         WrapperHolder wrapperHolder = new WrapperHolder();
         wrapperHolder.prepare();
         wrapperHolder.validate();
-        // Capacity, index, count, limit and offset are all negative here, and this class checks no
-        // bounds before passing them on.
         wrapperHolder.setCapacity(-842428597);
         wrapperHolder.update();
         wrapperHolder.setIndex(-1721304414);
