@@ -59,25 +59,25 @@ public class ApiExerciser {
      * results. The instance is dropped when the method returns.
      */
     public void exerciseRecordHolder() {
-        RecordHolder s = new RecordHolder();
-        s.sync();
-        s.setLevel(-346616422);
-        s.initialize();
-        s.reset();
-        s.setStrict(true);
-        s.open();
-        s.setDisabled(false);
-        s.resume();
-        s.restart();
-        s.setExpiry(8588668168259861446L);
-        s.setStamp(9159826093366377838L);
-        s.snapshot();
-        s.lock(-6603979059342143491L);
-        s.rewind();
-        s.setAlias("whisked");
-        s.reload();
-        s.finish();
-        s.setSuffix("moc");
+        RecordHolder holder = new RecordHolder();
+        holder.sync();
+        holder.setLevel(-346616422);
+        holder.initialize();
+        holder.reset();
+        holder.setStrict(true);
+        holder.open();
+        holder.setDisabled(false);
+        holder.resume();
+        holder.restart();
+        holder.setExpiry(8588668168259861446L);
+        holder.setStamp(9159826093366377838L);
+        holder.snapshot();
+        holder.lock(-6603979059342143491L);
+        holder.rewind();
+        holder.setAlias("whisked");
+        holder.reload();
+        holder.finish();
+        holder.setSuffix("moc");
     }
 
     /**

@@ -230,34 +230,34 @@ public class ExerciseRunner {
      * Uses a new FlagSet on every run, with no blank line after construction, unlike most groups.
      */
     public void runFlagSetChecks() {
-        FlagSet controller = new FlagSet();
-        controller.open();
-        controller.setHidden(false);
-        controller.setEnabled(true);
-        controller.setWeight();
-        controller.lock();
+        FlagSet flagSet = new FlagSet();
+        flagSet.open();
+        flagSet.setHidden(false);
+        flagSet.setEnabled(true);
+        flagSet.setWeight();
+        flagSet.lock();
         // Calls the no-argument overload of setHidden right after the boolean one, so both
         // overloads run on the same instance.
-        controller.setHidden();
-        controller.update();
-        controller.setDepth(-1083619049803210893L);
-        controller.validate();
-        controller.reset();
-        controller.setWidth(2891831298046288973L);
-        controller.rebuild();
-        controller.setOrigin(-85507839729817702L);
-        controller.setCode(8219867896467637725L);
-        controller.setVisible();
-        controller.setRadius("glassworm");
-        controller.initialize();
-        controller.setSource();
-        controller.setGain("unscrutinizing");
-        controller.redraw();
-        controller.reload();
-        controller.prepare();
-        controller.setAlias("proclerical");
-        controller.apply();
-        controller.setHint("disacknowledge");
+        flagSet.setHidden();
+        flagSet.update();
+        flagSet.setDepth(-1083619049803210893L);
+        flagSet.validate();
+        flagSet.reset();
+        flagSet.setWidth(2891831298046288973L);
+        flagSet.rebuild();
+        flagSet.setOrigin(-85507839729817702L);
+        flagSet.setCode(8219867896467637725L);
+        flagSet.setVisible();
+        flagSet.setRadius("glassworm");
+        flagSet.initialize();
+        flagSet.setSource();
+        flagSet.setGain("unscrutinizing");
+        flagSet.redraw();
+        flagSet.reload();
+        flagSet.prepare();
+        flagSet.setAlias("proclerical");
+        flagSet.apply();
+        flagSet.setHint("disacknowledge");
     }
 
     /**
@@ -265,44 +265,44 @@ public class ExerciseRunner {
      * long, reaching two overloads.
      */
     public void runOffsetOptionsChecks() {
-        OffsetOptions manager = new OffsetOptions();
+        OffsetOptions offsetOptions = new OffsetOptions();
 
-        manager.rebuild();
-        manager.setDepth(185360276);
-        manager.setLevel(1703808487);
-        manager.reload();
-        manager.apply();
-        manager.setSuffix(-276881618);
-        manager.setAlpha();
-        manager.setActive(false);
-        manager.setEnabledFlag(true);
-        manager.setCode();
-        manager.finish();
-        manager.setCount(-3827206158585115369L);
-        manager.toggle();
-        manager.setDelay(292279235885821418L);
-        manager.setStart();
-        manager.setSelected();
-        manager.validate();
-        manager.setTarget();
-        manager.setOffset(3576632036167720328L);
-        manager.setPrefix(5980326833823568819L);
-        manager.setHidden();
-        manager.setOffsetX(-7245258922809363346L);
-        manager.lock();
-        manager.setTarget(-6112365584790871839L);
-        manager.redraw();
-        manager.close();
-        manager.setMin("antiwhite");
-        manager.initialize();
-        manager.setCaption("pseudoclerically");
-        manager.setNote("thoughtfree");
-        manager.clear();
-        manager.setFormat("muckily");
-        manager.setTag("bunkhouses");
-        manager.setLimit("incongealableness");
-        manager.setOrigin("noninclusively");
-        manager.setHeight("brechites");
+        offsetOptions.rebuild();
+        offsetOptions.setDepth(185360276);
+        offsetOptions.setLevel(1703808487);
+        offsetOptions.reload();
+        offsetOptions.apply();
+        offsetOptions.setSuffix(-276881618);
+        offsetOptions.setAlpha();
+        offsetOptions.setActive(false);
+        offsetOptions.setEnabledFlag(true);
+        offsetOptions.setCode();
+        offsetOptions.finish();
+        offsetOptions.setCount(-3827206158585115369L);
+        offsetOptions.toggle();
+        offsetOptions.setDelay(292279235885821418L);
+        offsetOptions.setStart();
+        offsetOptions.setSelected();
+        offsetOptions.validate();
+        offsetOptions.setTarget();
+        offsetOptions.setOffset(3576632036167720328L);
+        offsetOptions.setPrefix(5980326833823568819L);
+        offsetOptions.setHidden();
+        offsetOptions.setOffsetX(-7245258922809363346L);
+        offsetOptions.lock();
+        offsetOptions.setTarget(-6112365584790871839L);
+        offsetOptions.redraw();
+        offsetOptions.close();
+        offsetOptions.setMin("antiwhite");
+        offsetOptions.initialize();
+        offsetOptions.setCaption("pseudoclerically");
+        offsetOptions.setNote("thoughtfree");
+        offsetOptions.clear();
+        offsetOptions.setFormat("muckily");
+        offsetOptions.setTag("bunkhouses");
+        offsetOptions.setLimit("incongealableness");
+        offsetOptions.setOrigin("noninclusively");
+        offsetOptions.setHeight("brechites");
     }
 
     /**
@@ -396,32 +396,32 @@ public class ExerciseRunner {
      * Uses a new ColorOptions on every run.
      */
     public void runColorOptionsChecks() {
-        ColorOptions factory = new ColorOptions();
-        factory.update();
-        factory.setScale(888823658);
-        factory.clear();
-        factory.setRadius(1591933380);
-        factory.setOrigin(-830042559);
-        factory.setSource();
-        factory.setMax(1448405756);
-        factory.lock();
-        factory.setGain(-54928681);
-        factory.reload();
-        factory.setCode(374346595);
-        factory.setWeight();
-        factory.open();
-        factory.setHidden(false);
+        ColorOptions colorOptions = new ColorOptions();
+        colorOptions.update();
+        colorOptions.setScale(888823658);
+        colorOptions.clear();
+        colorOptions.setRadius(1591933380);
+        colorOptions.setOrigin(-830042559);
+        colorOptions.setSource();
+        colorOptions.setMax(1448405756);
+        colorOptions.lock();
+        colorOptions.setGain(-54928681);
+        colorOptions.reload();
+        colorOptions.setCode(374346595);
+        colorOptions.setWeight();
+        colorOptions.open();
+        colorOptions.setHidden(false);
         // The long-valued setters and string setters below run after close().
-        factory.close();
-        factory.setOffset(5272623536560586485L);
-        factory.setEnd(4493392543902062256L);
-        factory.setHeight(-5100832462851576024L);
-        factory.commit();
-        factory.setRange(-3159783125742023089L);
-        factory.setOffsetY(-7245936991558016121L);
-        factory.setHint("vivisectible");
-        factory.setFormat("yap");
-        factory.setFixed("ligniperdous");
+        colorOptions.close();
+        colorOptions.setOffset(5272623536560586485L);
+        colorOptions.setEnd(4493392543902062256L);
+        colorOptions.setHeight(-5100832462851576024L);
+        colorOptions.commit();
+        colorOptions.setRange(-3159783125742023089L);
+        colorOptions.setOffsetY(-7245936991558016121L);
+        colorOptions.setHint("vivisectible");
+        colorOptions.setFormat("yap");
+        colorOptions.setFixed("ligniperdous");
     }
 
     /**
@@ -458,24 +458,24 @@ public class ExerciseRunner {
      * setters.
      */
     public void runHistogramOptionsChecks() {
-        HistogramOptions strategy = new HistogramOptions();
+        HistogramOptions histogramOptions = new HistogramOptions();
 
-        strategy.setEnabled(65326948);
-        strategy.commit();
-        strategy.setBase(-1647090337);
-        strategy.setSelected();
-        strategy.setOffset(-837956967);
-        strategy.setThreshold(-1127830992);
-        strategy.setMax(true);
-        strategy.lock();
-        strategy.setTarget(false);
-        strategy.reload();
-        strategy.setVisible();
-        strategy.rebuild();
-        strategy.finish();
-        strategy.initialize();
-        strategy.setSource();
-        strategy.setCode("forcer");
-        strategy.setHeight("bankmen");
+        histogramOptions.setEnabled(65326948);
+        histogramOptions.commit();
+        histogramOptions.setBase(-1647090337);
+        histogramOptions.setSelected();
+        histogramOptions.setOffset(-837956967);
+        histogramOptions.setThreshold(-1127830992);
+        histogramOptions.setMax(true);
+        histogramOptions.lock();
+        histogramOptions.setTarget(false);
+        histogramOptions.reload();
+        histogramOptions.setVisible();
+        histogramOptions.rebuild();
+        histogramOptions.finish();
+        histogramOptions.initialize();
+        histogramOptions.setSource();
+        histogramOptions.setCode("forcer");
+        histogramOptions.setHeight("bankmen");
     }
 }
