@@ -83,8 +83,6 @@ public class AppSetup {
         panelLayout.show(true);
         panelLayout.validate();
         panelLayout.flush();
-        // 7834464715762515411 exceeds 2147483647, the int maximum, so it needs the L suffix to
-        // compile as a long literal.
         panelLayout.tick(7834464715762515411L);
         panelLayout.close();
         panelLayout.measure();

@@ -220,8 +220,6 @@ public class CallSequence {
         inst.setVisible(false);
         inst.refresh();
         inst.build();
-        // Arguments to long setters carry the L suffix because they are outside the int range; the
-        // int arguments elsewhere all fit in 32 bits.
         inst.setTimestamp(-5878420410140771086L);
         inst.flush();
         inst.clear();

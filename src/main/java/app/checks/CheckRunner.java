@@ -239,8 +239,8 @@ public class CheckRunner {
         loader.setExpiry(-6316909694393284631L);
         loader.close();
         loader.clear();
-        // These calls follow close(), clear() and reset(), so they run on a loader that has
-        // already been closed.
+        // These calls follow close() and clear(), so they run on a loader that has already been
+        // closed.
         loader.setChecksum(5625220898790081632L);
         loader.setPath("gaeldom");
         loader.reload();

@@ -20,60 +20,38 @@ public class FixtureBuilder {
      * so keep it when editing.
      */
     public FixtureBuilder() {
-        {
-            buildTokenStream();
-            buildNodeGraph();
-        }
+        buildTokenStream();
+        buildNodeGraph();
         buildFormCollection();
-        {
-            buildRecordSet();
-            buildTokenStream();
-        }
+        buildRecordSet();
+        buildTokenStream();
         buildSampleSet();
         buildFormCollection();
-        {
-            buildSampleSet();
-            buildNodeGraph();
-        }
+        buildSampleSet();
+        buildNodeGraph();
         buildFormCollection();
         buildEntryList();
         buildSampleSet();
         buildFormCollection();
-        {
-            buildRecordSet();
-            buildTokenStream();
-        }
-        {
-            buildNodeGraph();
-            buildFormCollection();
-        }
-        {
-            buildRecordSet();
-            buildTokenStream();
-        }
-        {
-            buildSampleSet();
-            buildNodeGraph();
-        }
-        {
-            buildEntryList();
-            buildFormCollection();
-        }
-        {
-            buildTokenStream();
-            buildSampleSet();
-        }
+        buildRecordSet();
+        buildTokenStream();
         buildNodeGraph();
         buildFormCollection();
-        {
-            buildRecordSet();
-            buildSampleSet();
-        }
+        buildRecordSet();
+        buildTokenStream();
         buildSampleSet();
-        {
-            buildNodeGraph();
-            buildEntryList();
-        }
+        buildNodeGraph();
+        buildEntryList();
+        buildFormCollection();
+        buildTokenStream();
+        buildSampleSet();
+        buildNodeGraph();
+        buildFormCollection();
+        buildRecordSet();
+        buildSampleSet();
+        buildSampleSet();
+        buildNodeGraph();
+        buildEntryList();
         buildRecordSet();
     }
 
@@ -93,8 +71,6 @@ public class FixtureBuilder {
         instance.setIndex(1115337627);
         instance.clear();
         instance.flush();
-        // The L suffix is required because this value is outside the int range, and without it the
-        // literal would not compile.
         instance.setTimestamp(477516570509004789L);
         instance.update();
         instance.rebuild();

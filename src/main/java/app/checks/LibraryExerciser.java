@@ -83,8 +83,6 @@ public class LibraryExerciser {
         widgetLabel.enable(false);
         widgetLabel.describe(false);
         widgetLabel.prepare();
-        // Values beyond the int range need the L suffix to compile. It also makes Java pick the
-        // long overload of the called method.
         widgetLabel.seed(9174220970899823517L);
         widgetLabel.render();
         widgetLabel.update();
@@ -115,9 +113,6 @@ public class LibraryExerciser {
      */
     public void exerciseLongSetters() {
         library.WidgetFrame widgetFrame = new library.WidgetFrame();
-        // An int literal picks an int overload, or a long one by widening if no int overload
-        // exists. Adding or removing an L suffix on any argument in this class can therefore
-        // change which method runs.
         widgetFrame.seed(-1268723676);
         widgetFrame.limit(836258532);
         widgetFrame.initialize();
@@ -213,8 +208,7 @@ public class LibraryExerciser {
     }
 
     /**
-     * The calls run in written order on a local instance. This is the only method here that passes
-     * no String argument.
+     * The calls run in written order on a local instance. It passes no String argument.
      */
     public void exerciseNumericSetters() {
         library.SpaceShip spaceShip = new library.SpaceShip();

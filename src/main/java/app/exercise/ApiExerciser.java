@@ -141,8 +141,6 @@ public class ApiExerciser {
         f.snapshot();
         f.setLevel(1359161030);
         f.validate();
-        // Called with no arguments, so this line compiles only while FactoryStub declares a
-        // no-argument setRetries.
         f.setRetries();
         f.setMinimum(1942420366);
         f.setCaption(1278225443);

@@ -163,9 +163,6 @@ public class ExerciseRunner {
         factory.setRange(true);
         factory.setLabelText(true);
         factory.setWeight();
-        // The L suffix is required: 1841069063362641991 is larger than the int maximum of
-        // 2147483647, so without it the literal does not compile. The other long literals need it
-        // for the same reason.
         factory.setNote(1841069063362641991L);
         factory.commit();
         factory.setScale(-7997202851653581778L);
@@ -227,7 +224,7 @@ public class ExerciseRunner {
     }
 
     /**
-     * Uses a new FlagSet on every run, with no blank line after construction, unlike most groups.
+     * Uses a new FlagSet on every run.
      */
     public void runFlagSetChecks() {
         FlagSet flagSet = new FlagSet();
