@@ -4,7 +4,7 @@ public class AppLauncher {
     public AppLauncher() {
         // Each object is built inline and discarded after a single call.
         new CallSequence().exerciseGkSequence();
-        new FixtureBuilder().buildEntryList();
+        new FixtureBuilder().buildPanelLayout();
         // Creating AppSetup already runs its full setup sequence before this extra ChartAxis pass.
         new AppSetup().setupChartAxis();
         new LibraryExerciser().exerciseLongSetters();

@@ -14,48 +14,48 @@ import fixtures.SampleSource;
 public class FixtureBuilder {
 
     /**
-     * Runs 33 build calls in a fixed sequence: seven each of buildFormCollection and
-     * buildSampleSet, six of buildNodeGraph, five each of buildTokenStream and buildRecordSet, and
-     * three of buildEntryList. Any side effects inside the fixture classes happen in this order,
-     * so keep it when editing.
+     * Runs 33 build calls in a fixed sequence: seven each of buildSampleSource and
+     * buildSampleBatch, six of buildContrastOptions, five each of buildMenuItem and
+     * buildFormField, and three of buildPanelLayout. Any side effects inside the fixture classes
+     * happen in this order, so keep it when editing.
      */
     public FixtureBuilder() {
-        buildTokenStream();
-        buildNodeGraph();
-        buildFormCollection();
-        buildRecordSet();
-        buildTokenStream();
-        buildSampleSet();
-        buildFormCollection();
-        buildSampleSet();
-        buildNodeGraph();
-        buildFormCollection();
-        buildEntryList();
-        buildSampleSet();
-        buildFormCollection();
-        buildRecordSet();
-        buildTokenStream();
-        buildNodeGraph();
-        buildFormCollection();
-        buildRecordSet();
-        buildTokenStream();
-        buildSampleSet();
-        buildNodeGraph();
-        buildEntryList();
-        buildFormCollection();
-        buildTokenStream();
-        buildSampleSet();
-        buildNodeGraph();
-        buildFormCollection();
-        buildRecordSet();
-        buildSampleSet();
-        buildSampleSet();
-        buildNodeGraph();
-        buildEntryList();
-        buildRecordSet();
+        buildMenuItem();
+        buildContrastOptions();
+        buildSampleSource();
+        buildFormField();
+        buildMenuItem();
+        buildSampleBatch();
+        buildSampleSource();
+        buildSampleBatch();
+        buildContrastOptions();
+        buildSampleSource();
+        buildPanelLayout();
+        buildSampleBatch();
+        buildSampleSource();
+        buildFormField();
+        buildMenuItem();
+        buildContrastOptions();
+        buildSampleSource();
+        buildFormField();
+        buildMenuItem();
+        buildSampleBatch();
+        buildContrastOptions();
+        buildPanelLayout();
+        buildSampleSource();
+        buildMenuItem();
+        buildSampleBatch();
+        buildContrastOptions();
+        buildSampleSource();
+        buildFormField();
+        buildSampleBatch();
+        buildSampleBatch();
+        buildContrastOptions();
+        buildPanelLayout();
+        buildFormField();
     }
 
-    public void buildRecordSet() {
+    public void buildFormField() {
         // Setters are interleaved with lifecycle calls such as reset, clear and commit. A value
         // set before one of those calls may end up different from one set after it, so move a
         // setter across one only if that call's behavior is known.
@@ -84,7 +84,7 @@ public class FixtureBuilder {
         instance.setName("recounted");
     }
 
-    public void buildSampleSet() {
+    public void buildSampleBatch() {
         SampleBatch instance = new SampleBatch();
         instance.setCount(-701716205);
         instance.reset();
@@ -106,7 +106,7 @@ public class FixtureBuilder {
         instance.setName("outsweep");
     }
 
-    public void buildEntryList() {
+    public void buildPanelLayout() {
         PanelLayout instance = new PanelLayout();
         instance.setCount(-2080101796);
         instance.setLimit(-1282332460);
@@ -125,7 +125,7 @@ public class FixtureBuilder {
         instance.flush();
     }
 
-    public void buildTokenStream() {
+    public void buildMenuItem() {
         MenuItem2 instance = new MenuItem2();
         instance.setCount(999284744);
         instance.reset();
@@ -156,7 +156,7 @@ public class FixtureBuilder {
         instance.setTitle("sangha");
     }
 
-    public void buildNodeGraph() {
+    public void buildContrastOptions() {
         ContrastOptions instance = new ContrastOptions();
         instance.setCount(1737207426);
         instance.reset();
@@ -184,7 +184,7 @@ public class FixtureBuilder {
         instance.finish();
     }
 
-    public void buildFormCollection() {
+    public void buildSampleSource() {
         SampleSource instance = new SampleSource();
         instance.setCount(2057739749);
         instance.reset();
