@@ -7,7 +7,7 @@ public class AppLauncher {
         new FixtureBuilder().buildPanelLayout();
         // Creating AppSetup already runs its full setup sequence before this extra ChartAxis pass.
         new AppSetup().setupChartAxis();
-        new LibraryExerciser().exerciseLongSetters();
+        new LibraryExerciser().exerciseWidgetFrame();
         new CheckRunner().runJYChecks();
         new LibraryExerciser2().exerciseMenuItem();
     }

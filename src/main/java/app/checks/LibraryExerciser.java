@@ -13,60 +13,60 @@ public class LibraryExerciser {
      * skips every later call.
      */
     public LibraryExerciser() {
-        exerciseMenuCalls();
-        exerciseLabelSetters();
-        exerciseStringCalls();
-        exerciseMenuCalls();
-        exerciseBooleanChecks();
-        exerciseLongSetters();
-        exerciseStringCalls();
-        exerciseLabelSetters();
-        exerciseBooleanChecks();
-        exerciseLongSetters();
-        exerciseCursorCalls();
-        exerciseNumericSetters();
-        exerciseLinkedChecks();
-        exerciseMenuCalls();
-        exerciseBooleanChecks();
-        exerciseStringSetters();
-        exerciseStringCalls();
-        exerciseLinkedChecks();
-        exerciseStringSetters();
-        exerciseStringCalls();
-        exerciseLinkedChecks();
-        exerciseLabelSetters();
-        exerciseBooleanChecks();
-        exerciseLongSetters();
-        exerciseStringCalls();
-        exerciseMixedValues();
-        exerciseMenuCalls();
-        exerciseLabelSetters();
-        exerciseLongSetters();
-        exerciseStringCalls();
-        exerciseNumericSetters();
-        exerciseMixedValues();
-        exerciseMenuCalls();
-        exerciseBooleanChecks();
-        exerciseMixedValues();
-        exerciseLinkedChecks();
-        exerciseMenuCalls();
-        exerciseLongSetters();
-        exerciseStringSetters();
-        exerciseLinkedChecks();
-        exerciseLabelSetters();
-        exerciseBooleanChecks();
-        exerciseCursorCalls();
-        exerciseNumericSetters();
-        exerciseMenuCalls();
-        exerciseLabelSetters();
-        exerciseLinkedChecks();
+        exerciseMenuItem();
+        exerciseWidgetLabel();
+        exerciseContrastOptions();
+        exerciseMenuItem();
+        exerciseTextureOptions();
+        exerciseWidgetFrame();
+        exerciseContrastOptions();
+        exerciseWidgetLabel();
+        exerciseTextureOptions();
+        exerciseWidgetFrame();
+        exerciseCursorState();
+        exerciseSpaceShip();
+        exerciseWidgetAxis();
+        exerciseMenuItem();
+        exerciseTextureOptions();
+        exerciseSpriteMgr();
+        exerciseContrastOptions();
+        exerciseWidgetAxis();
+        exerciseSpriteMgr();
+        exerciseContrastOptions();
+        exerciseWidgetAxis();
+        exerciseWidgetLabel();
+        exerciseTextureOptions();
+        exerciseWidgetFrame();
+        exerciseContrastOptions();
+        exerciseBroadPipeline();
+        exerciseMenuItem();
+        exerciseWidgetLabel();
+        exerciseWidgetFrame();
+        exerciseContrastOptions();
+        exerciseSpaceShip();
+        exerciseBroadPipeline();
+        exerciseMenuItem();
+        exerciseTextureOptions();
+        exerciseBroadPipeline();
+        exerciseWidgetAxis();
+        exerciseMenuItem();
+        exerciseWidgetFrame();
+        exerciseSpriteMgr();
+        exerciseWidgetAxis();
+        exerciseWidgetLabel();
+        exerciseTextureOptions();
+        exerciseCursorState();
+        exerciseSpaceShip();
+        exerciseMenuItem();
+        exerciseWidgetLabel();
+        exerciseWidgetAxis();
     }
 
     /**
      * The instance is local and discarded on return. The calls reach it in written order, so
      * reordering, adding or dropping a line changes the sequence the object receives.
      */
-    public void exerciseLabelSetters() {
+    public void exerciseWidgetLabel() {
         library.WidgetLabel widgetLabel = new library.WidgetLabel();
         widgetLabel.configure(260403351);
         widgetLabel.refresh();
@@ -111,7 +111,7 @@ public class LibraryExerciser {
      * The instance is local to this method, and its calls run in written order. The first calls
      * pass int literals and the later ones pass long literals.
      */
-    public void exerciseLongSetters() {
+    public void exerciseWidgetFrame() {
         library.WidgetFrame widgetFrame = new library.WidgetFrame();
         widgetFrame.seed(-1268723676);
         widgetFrame.limit(836258532);
@@ -139,43 +139,43 @@ public class LibraryExerciser {
      * Mixes int, boolean, long and String arguments on one local instance. The calls run in
      * written order, and the instance is dropped on return.
      */
-    public void exerciseMixedValues() {
-        library.BroadPipeline targetObj = new library.BroadPipeline();
-        targetObj.load();
-        targetObj.start();
-        targetObj.weigh(-1781012286);
-        targetObj.restore();
-        targetObj.prepare();
-        targetObj.mark(1979119651);
-        targetObj.rename(2116071326);
-        targetObj.configure(-1700633276);
-        targetObj.queue();
-        targetObj.filter(1545888066);
-        targetObj.sync();
-        targetObj.initialize();
-        targetObj.compact();
-        targetObj.hide(true);
-        targetObj.select(true);
-        targetObj.pause();
-        targetObj.assign(true);
-        targetObj.detach();
-        targetObj.seed(9018882413555323651L);
-        targetObj.adjust(-2559033833444324821L);
-        targetObj.apply();
-        targetObj.rotate(-8391456256316337281L);
-        targetObj.release();
-        targetObj.stop();
-        targetObj.describe("besnowing");
-        targetObj.format("neutered");
-        targetObj.update();
-        targetObj.title("clubhaul");
+    public void exerciseBroadPipeline() {
+        library.BroadPipeline pipeline = new library.BroadPipeline();
+        pipeline.load();
+        pipeline.start();
+        pipeline.weigh(-1781012286);
+        pipeline.restore();
+        pipeline.prepare();
+        pipeline.mark(1979119651);
+        pipeline.rename(2116071326);
+        pipeline.configure(-1700633276);
+        pipeline.queue();
+        pipeline.filter(1545888066);
+        pipeline.sync();
+        pipeline.initialize();
+        pipeline.compact();
+        pipeline.hide(true);
+        pipeline.select(true);
+        pipeline.pause();
+        pipeline.assign(true);
+        pipeline.detach();
+        pipeline.seed(9018882413555323651L);
+        pipeline.adjust(-2559033833444324821L);
+        pipeline.apply();
+        pipeline.rotate(-8391456256316337281L);
+        pipeline.release();
+        pipeline.stop();
+        pipeline.describe("besnowing");
+        pipeline.format("neutered");
+        pipeline.update();
+        pipeline.title("clubhaul");
     }
 
     /**
      * The calls run in written order on a local instance. String arguments come only after all the
      * numeric and boolean ones.
      */
-    public void exerciseStringSetters() {
+    public void exerciseSpriteMgr() {
         library.SpriteMgr spriteMgr = new library.SpriteMgr();
         spriteMgr.begin();
         spriteMgr.rotate(1988478805);
@@ -210,7 +210,7 @@ public class LibraryExerciser {
     /**
      * The calls run in written order on a local instance. It passes no String argument.
      */
-    public void exerciseNumericSetters() {
+    public void exerciseSpaceShip() {
         library.SpaceShip spaceShip = new library.SpaceShip();
         spaceShip.reset();
         spaceShip.end();
@@ -243,7 +243,7 @@ public class LibraryExerciser {
      * A short sequence on a local instance. Its one String argument is passed near the end, before
      * the final call.
      */
-    public void exerciseLinkedChecks() {
+    public void exerciseWidgetAxis() {
         library.WidgetAxis widgetAxis = new library.WidgetAxis();
         widgetAxis.initialize();
         widgetAxis.sync();
@@ -263,7 +263,7 @@ public class LibraryExerciser {
     /**
      * The calls run in written order on a local instance. The two String-argument calls come last.
      */
-    public void exerciseBooleanChecks() {
+    public void exerciseTextureOptions() {
         library.TextureOptions textureOptions = new library.TextureOptions();
         textureOptions.title(-677910110);
         textureOptions.initialize();
@@ -288,7 +288,7 @@ public class LibraryExerciser {
      * The calls run in written order on a local instance. It is also called repeatedly from the
      * constructor, each time with the same arguments.
      */
-    public void exerciseStringCalls() {
+    public void exerciseContrastOptions() {
         library.ContrastOptions contrastOptions = new library.ContrastOptions();
         contrastOptions.prepare();
         contrastOptions.begin();
@@ -323,7 +323,7 @@ public class LibraryExerciser {
      * The calls run in written order on a local instance. The sequence begins with release before
      * any other call.
      */
-    public void exerciseCursorCalls() {
+    public void exerciseCursorState() {
         library.CursorState cursorState = new library.CursorState();
         cursorState.release();
         cursorState.weigh(-1001407467);
@@ -355,7 +355,7 @@ public class LibraryExerciser {
      * The calls run in written order on a local instance. This method is called more often from
      * the constructor than any other.
      */
-    public void exerciseMenuCalls() {
+    public void exerciseMenuItem() {
         library.MenuItem2 menuItem = new library.MenuItem2();
         menuItem.end();
         menuItem.load();

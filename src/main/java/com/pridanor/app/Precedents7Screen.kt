@@ -315,8 +315,8 @@ class Precedents7Screen : AppCompatActivity() {
         stepper.runThirdStep()
 
         val libExerciser = LibraryExerciser()
-        libExerciser.exerciseBooleanChecks()
-        libExerciser.exerciseNumericSetters()
+        libExerciser.exerciseTextureOptions()
+        libExerciser.exerciseSpaceShip()
     }
 
     fun runLateTasks() {

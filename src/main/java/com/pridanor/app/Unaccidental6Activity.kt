@@ -21,8 +21,8 @@ class Unaccidental6Activity : AppCompatActivity() {
         tfr.runBatchC()
 
         val lexer = app.checks.LibraryExerciser()
-        lexer.exerciseStringCalls()
-        lexer.exerciseNumericSetters()
+        lexer.exerciseContrastOptions()
+        lexer.exerciseSpaceShip()
 
         val lch = app.batch.LibraryCallHarness()
         lch.exerciseCoreCalls()
@@ -115,10 +115,10 @@ class Unaccidental6Activity : AppCompatActivity() {
         cs3.runMergeVariantCalls()
 
         val lexer = app.checks.LibraryExerciser()
-        lexer.exerciseBooleanChecks()
-        lexer.exerciseStringSetters()
-        lexer.exerciseStringCalls()
-        lexer.exerciseMixedValues()
+        lexer.exerciseTextureOptions()
+        lexer.exerciseSpriteMgr()
+        lexer.exerciseContrastOptions()
+        lexer.exerciseBroadPipeline()
 
         val hr = app.driver.HarnessRunner()
         hr.runFirstGroup()
