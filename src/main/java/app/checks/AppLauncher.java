@@ -3,12 +3,12 @@ package app.checks;
 public class AppLauncher {
     public AppLauncher() {
         // Each object is built inline and discarded after a single call.
-        new CallSequence().exerciseGkSequence();
+        new CallSequence().exerciseReportAndCursorSequence();
         new FixtureBuilder().buildPanelLayout();
         // Creating AppSetup already runs its full setup sequence before this extra ChartAxis pass.
         new AppSetup().setupChartAxis();
         new LibraryExerciser().exerciseWidgetFrame();
-        new CheckRunner().runJYChecks();
+        new CheckRunner().runTextureAndPanelChecks();
         new LibraryExerciser2().exerciseMenuItem();
     }
 }

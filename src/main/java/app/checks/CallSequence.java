@@ -79,8 +79,8 @@ public class CallSequence {
         exerciseCursorStateSequence();
     }
 
-    /** GK: the first two sequences in the file, report builder and cursor state. */
-    public void exerciseGkSequence() {
+    /** The first two sequences in the file, report builder and cursor state. */
+    public void exerciseReportAndCursorSequence() {
         exerciseReportBuilderSequence();
         exerciseCursorStateSequence();
     }

@@ -64,8 +64,8 @@ public class CheckRunner {
         runChartAxisChecks();
     }
 
-    /** JY checks: the texture options and panel layout checks. */
-    public void runJYChecks() {
+    /** The texture options and panel layout checks. */
+    public void runTextureAndPanelChecks() {
         runTextureOptionsChecks();
         runPanelLayoutChecks();
     }
