@@ -4,7 +4,7 @@ package library;
 public class ColorOptions {
     public int width, bits, depth, percent, rank, rate, revision;
     public boolean strictFlag, bias, initialized, loaded, open, paused, locked, prepared;
-    public long alias2, caption2, visible2, offset;
+    public long alias, caption, visible, offset;
     public String note, code, suffix;
 
     public void setWidth(int v) { width = v; }
@@ -15,9 +15,9 @@ public class ColorOptions {
     public void setRate(int v) { rate = v; }
     public void setStrictFlag(boolean v) { strictFlag = v; }
     public void setBias(boolean v) { bias = v; }
-    public void setAlias2(long v) { alias2 = v; }
-    public void setCaption2(long v) { caption2 = v; }
-    public void setVisible2(long v) { visible2 = v; }
+    public void setAlias(long v) { alias = v; }
+    public void setCaption(long v) { caption = v; }
+    public void setVisible(long v) { visible = v; }
     public void setOffset(long v) { offset = v; }
     public void setNote(String v) { note = v; }
     public void setCode(String v) { code = v; }
@@ -28,7 +28,7 @@ public class ColorOptions {
     public void reset() {
         width = bits = depth = percent = rank = rate = revision = 0;
         strictFlag = bias = initialized = loaded = open = paused = locked = prepared = false;
-        alias2 = caption2 = visible2 = offset = 0; note = code = suffix = null;
+        alias = caption = visible = offset = 0; note = code = suffix = null;
     }
     public void clear() { note = code = suffix = null; }
     public void close() { open = false; }

@@ -316,7 +316,7 @@ public class ApiExerciser {
     }
 
     /**
-     * Same pattern for a new ColorOptions. setAlias2, setCaption2 and setVisible2 all take long
+     * Same pattern for a new ColorOptions. setAlias, setCaption and setVisible all take long
      * arguments.
      */
     public void exerciseColorOptions() {
@@ -336,11 +336,11 @@ public class ApiExerciser {
         o.setStrictFlag(true);
         o.rollback();
         o.setBias(false);
-        o.setAlias2(-8461656254844994925L);
+        o.setAlias(-8461656254844994925L);
         o.resume();
         o.update();
-        o.setCaption2(-5428743815968098417L);
-        o.setVisible2(9155376535251559561L);
+        o.setCaption(-5428743815968098417L);
+        o.setVisible(9155376535251559561L);
         o.lock();
         o.setOffset(2439693599179004576L);
         o.setNote("batavian");
