@@ -24,33 +24,33 @@ public class ApiExerciser {
     public void exerciseTextureOptions() {
         TextureOptions o = new TextureOptions();
         o.reset();
-o.setSeed(294368584);
-o.finish();
-o.setLimit(-610950220);
+        o.setSeed(294368584);
+        o.finish();
+        o.setLimit(-610950220);
         o.prepare();
         o.validate();
         o.clear();
-o.flush();
+        o.flush();
         o.setEnabled(true);
         o.setVisible(true);
         o.lock();
-o.unlock();
-o.setTimeout(-3346509029065434895L);
+        o.unlock();
+        o.setTimeout(-3346509029065434895L);
         o.refresh();
-o.setDelay(430387262671986430L);
+        o.setDelay(430387262671986430L);
         o.close();
-o.setOffset(1818615546108046405L);
+        o.setOffset(1818615546108046405L);
         o.open();
-o.setCapacity(-8426731281717902743L);
-o.start();
-o.setLabel("unsweetness");
+        o.setCapacity(-8426731281717902743L);
+        o.start();
+        o.setLabel("unsweetness");
         o.stop();
-o.setTitle("beings");
+        o.setTitle("beings");
         o.setPath("orchidotomies");
-o.commit();
+        o.commit();
         o.setHost("brecciating");
         o.setKey("recompiled");
-o.rollback();
+        o.rollback();
         o.setMode("rollover");
     }
 
@@ -59,25 +59,25 @@ o.rollback();
      * results. The instance is dropped when the method returns.
      */
     public void exerciseRecordHolder() {
-        RecordHolder s = new RecordHolder();
-s.sync();
-        s.setLevel(-346616422);
-s.initialize();
-s.reset();
-s.setStrict(true);
-s.open();
-        s.setDisabled(false);
-s.resume();
-        s.restart();
-s.setExpiry(8588668168259861446L);
-s.setStamp(9159826093366377838L);
-        s.snapshot();
-        s.lock(-6603979059342143491L);
-        s.rewind();
-s.setAlias("whisked");
-        s.reload();
-s.finish();
-        s.setSuffix("moc");
+        RecordHolder holder = new RecordHolder();
+        holder.sync();
+        holder.setLevel(-346616422);
+        holder.initialize();
+        holder.reset();
+        holder.setStrict(true);
+        holder.open();
+        holder.setDisabled(false);
+        holder.resume();
+        holder.restart();
+        holder.setExpiry(8588668168259861446L);
+        holder.setStamp(9159826093366377838L);
+        holder.snapshot();
+        holder.lock(-6603979059342143491L);
+        holder.rewind();
+        holder.setAlias("whisked");
+        holder.reload();
+        holder.finish();
+        holder.setSuffix("moc");
     }
 
     /**
@@ -88,20 +88,20 @@ s.finish();
         o.setLength(-2117256219);
         o.validate();
         o.setIndex(1070021739);
-o.unlock();
+        o.unlock();
         o.setRank(1065770722);
         o.disable();
-o.setEnabled(false);
-o.detach();
+        o.setEnabled(false);
+        o.detach();
         o.setPreferred(true);
-o.initialize();
+        o.initialize();
         o.setStarted(false);
         o.reset();
-o.setBudget(-879197776427718943L);
+        o.setBudget(-879197776427718943L);
         o.rewind();
         o.reload();
-o.setSequence(2779007461032534977L);
-o.resume();
+        o.setSequence(2779007461032534977L);
+        o.resume();
         o.setCaption("plex");
     }
 
@@ -110,22 +110,22 @@ o.resume();
      */
     public void exerciseNumericSet() {
         NumericSet n = new NumericSet();
-n.sync();
+        n.sync();
         n.setWidth(1705010193);
         n.setHeight(985265396);
         n.clear();
-n.setEnabled(true);
+        n.setEnabled(true);
         n.disable();
         n.setPaused(false);
         n.verify();
-n.setBudget(false);
-n.resume();
+        n.setBudget(false);
+        n.resume();
         n.setMaximum(-7204065296408944555L);
         n.flush(-5761883413903477026L);
         n.finish();
-n.close();
+        n.close();
         n.setHandle(3304777849846148147L);
-n.reload();
+        n.reload();
         n.setAlias("resupport");
     }
 
@@ -141,8 +141,6 @@ n.reload();
         f.snapshot();
         f.setLevel(1359161030);
         f.validate();
-        // Called with no arguments, so this line compiles only while FactoryStub declares a
-        // no-argument setRetries.
         f.setRetries();
         f.setMinimum(1942420366);
         f.setCaption(1278225443);
@@ -267,14 +265,14 @@ n.reload();
      */
     public void exerciseIntSliderParam() {
         IntSliderParam p = new IntSliderParam();
-p.validate();
+        p.validate();
         p.setSize(1716677840);
-p.setLimitValue(1005779208);
-p.setCount(750152595);
-p.unlock();
-p.setQuota(-1981388488);
+        p.setLimitValue(1005779208);
+        p.setCount(750152595);
+        p.unlock();
+        p.setQuota(-1981388488);
         p.setEnabled(false);
-p.reload();
+        p.reload();
         p.setToken("tuskar");
         p.setRank();
         p.setCaption("overpresumption");
@@ -287,17 +285,17 @@ p.reload();
      */
     public void exerciseContrastOptions() {
         ContrastOptions o = new ContrastOptions();
-o.reset();
+        o.reset();
         o.setThreshold(-2050359900);
         o.clear();
         o.sync();
         o.setQuota(1537475119);
         o.setRank();
         o.validate();
- o.setLength(-1089711591);
+        o.setLength(-1089711591);
         o.rewind();
         o.setCaption(-50358912);
-o.verify();
+        o.verify();
         o.setPinned(false);
         o.restart();
         o.commit();
@@ -307,7 +305,7 @@ o.verify();
         o.refresh();
         o.setExpiry(-2905689431483055688L);
         o.setNote("vitrial");
-o.close();
+        o.close();
         o.setNotes("scrine");
         o.setSuffix("tarmacs");
         o.release();
@@ -318,38 +316,38 @@ o.close();
     }
 
     /**
-     * Same pattern for a new ColorOptions. setAlias2, setCaption2 and setVisible2 all take long
+     * Same pattern for a new ColorOptions. setAlias, setCaption and setVisible all take long
      * arguments.
      */
     public void exerciseColorOptions() {
         ColorOptions o = new ColorOptions();
         o.initialize();
-o.setWidth(1803929215);
-o.setBits(535569049);
+        o.setWidth(1803929215);
+        o.setBits(535569049);
         o.sync();
         o.setDepth(1534953217);
-o.setPercent(-961760334);
+        o.setPercent(-961760334);
         o.reload();
         o.reset();
         o.clear();
         o.close();
         o.setRank(-883020403);
-o.setRate(-327765547);
-o.setStrictFlag(true);
-o.rollback();
+        o.setRate(-327765547);
+        o.setStrictFlag(true);
+        o.rollback();
         o.setBias(false);
-        o.setAlias2(-8461656254844994925L);
-o.resume();
+        o.setAlias(-8461656254844994925L);
+        o.resume();
         o.update();
-        o.setCaption2(-5428743815968098417L);
-        o.setVisible2(9155376535251559561L);
-o.lock();
+        o.setCaption(-5428743815968098417L);
+        o.setVisible(9155376535251559561L);
+        o.lock();
         o.setOffset(2439693599179004576L);
-o.setNote("batavian");
+        o.setNote("batavian");
         o.refresh();
-o.setCode("nonemulative");
+        o.setCode("nonemulative");
         o.prepare();
-o.setSuffix("asperggilli");
+        o.setSuffix("asperggilli");
     }
 
     /**
@@ -358,64 +356,64 @@ o.setSuffix("asperggilli");
      * step.
      */
     public ApiExerciser() {
-            // The order is fixed and exercises repeat. Each exercise builds its own instance, so a
-            // repeat starts from a new object rather than continuing the earlier one's state.
-            exerciseIntSliderParam();
-            exerciseEventQueue();
-            exerciseColorOptions();
-            exerciseSpectrumOptions();
-            exerciseFactoryStub();
-            exerciseRecordHolder();
-            exerciseIntSliderParam();
-            exerciseEventQueue();
-            exerciseColorOptions();
-            exerciseSpectrumOptions();
-            exerciseTimerOptions();
-            exerciseContrastOptions();
-            exerciseIntSliderParam();
-            exerciseEventQueue();
-            exerciseSpectrumOptions();
-            exerciseFactoryStub();
-            exerciseFlagSet();
-            exerciseTimerOptions();
-            exerciseContrastOptions();
-            exerciseNumericSet();
-            exerciseEventQueue();
-            exerciseTextureOptions();
-            exerciseColorOptions();
-            exerciseSpectrumOptions();
-            exerciseTimerOptions();
-            exerciseContrastOptions();
-            exerciseRecordHolder();
-            exerciseTextureOptions();
-            exerciseColorOptions();
-            exerciseSpectrumOptions();
-            exerciseFactoryStub();
-            exerciseFlagSet();
-            exerciseContrastOptions();
-            exerciseRecordHolder();
-            exerciseIntSliderParam();
-            exerciseTextureOptions();
-            exerciseColorOptions();
-            exerciseRecordHolder();
-            exerciseIntSliderParam();
-            exerciseNumericSet();
-            exerciseTextureOptions();
-            exerciseSpectrumOptions();
-            exerciseFlagSet();
-            exerciseNumericSet();
-            exerciseColorOptions();
-            exerciseSpectrumOptions();
-            exerciseEventQueue();
-            exerciseTextureOptions();
-            exerciseColorOptions();
-            exerciseFlagSet();
-            exerciseTimerOptions();
-            exerciseRecordHolder();
-            exerciseIntSliderParam();
-            exerciseEventQueue();
-            exerciseFlagSet();
-            exerciseTimerOptions();
+        // The order is fixed and exercises repeat. Each exercise builds its own instance, so a
+        // repeat starts from a new object rather than continuing the earlier one's state.
+        exerciseIntSliderParam();
+        exerciseEventQueue();
+        exerciseColorOptions();
+        exerciseSpectrumOptions();
+        exerciseFactoryStub();
+        exerciseRecordHolder();
+        exerciseIntSliderParam();
+        exerciseEventQueue();
+        exerciseColorOptions();
+        exerciseSpectrumOptions();
+        exerciseTimerOptions();
+        exerciseContrastOptions();
+        exerciseIntSliderParam();
+        exerciseEventQueue();
+        exerciseSpectrumOptions();
+        exerciseFactoryStub();
+        exerciseFlagSet();
+        exerciseTimerOptions();
+        exerciseContrastOptions();
+        exerciseNumericSet();
+        exerciseEventQueue();
+        exerciseTextureOptions();
+        exerciseColorOptions();
+        exerciseSpectrumOptions();
+        exerciseTimerOptions();
+        exerciseContrastOptions();
+        exerciseRecordHolder();
+        exerciseTextureOptions();
+        exerciseColorOptions();
+        exerciseSpectrumOptions();
+        exerciseFactoryStub();
+        exerciseFlagSet();
+        exerciseContrastOptions();
+        exerciseRecordHolder();
+        exerciseIntSliderParam();
+        exerciseTextureOptions();
+        exerciseColorOptions();
+        exerciseRecordHolder();
+        exerciseIntSliderParam();
+        exerciseNumericSet();
+        exerciseTextureOptions();
+        exerciseSpectrumOptions();
+        exerciseFlagSet();
+        exerciseNumericSet();
+        exerciseColorOptions();
+        exerciseSpectrumOptions();
+        exerciseEventQueue();
+        exerciseTextureOptions();
+        exerciseColorOptions();
+        exerciseFlagSet();
+        exerciseTimerOptions();
+        exerciseRecordHolder();
+        exerciseIntSliderParam();
+        exerciseEventQueue();
+        exerciseFlagSet();
+        exerciseTimerOptions();
     }
 
     /** Base object: the first two exercises in the file. */
