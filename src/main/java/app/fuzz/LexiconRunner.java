@@ -6,17 +6,12 @@ package app.fuzz;
 public class LexiconRunner {
 
     public LexiconRunner() {
-        ProbeSuite p = new ProbeSuite();             ;
-        p.exerciseTextBatch();                       ;
+        new ProbeSuite().exerciseTextBatch();
         // Each constructor below already runs its own checks, so the single call after it adds one
         // more run.
-        WordTests l = new WordTests();
-        l.checkFloatSliderParam();                   ;
-        ProbeRunner w = new ProbeRunner();           ;
-        w.exerciseCounterBatch();                    ;
-        WordChecks x = new WordChecks();
-        x.checkAxisRange();                          ;
-        ProbeSequence s = new ProbeSequence();
-        s.exerciseBatch();                           ;
+        new WordTests().checkFloatSliderParam();
+        new ProbeRunner().exerciseCounterBatch();
+        new WordChecks().checkAxisRange();
+        new ProbeSequence().exerciseBatch();
     }
 }

@@ -70,16 +70,16 @@ public class WordChecks {
     }
 
     public void checkLabelFormat() {
-        LabelFormat ss = new LabelFormat();
-        ss.setWidth(-158188811); ;
-        ss.reset(); ;
-        ss.setPadding(-119829093); ;
-        ss.refresh(); ;
-        ss.apply(); ;
-        ss.setPrefix("chaldaic"); ;
-        ss.clear(); ;
-        ss.setSuffix("whir"); ;
-        ss.commit(); ;
+        LabelFormat labelFormat = new LabelFormat();
+        labelFormat.setWidth(-158188811);
+        labelFormat.reset();
+        labelFormat.setPadding(-119829093);
+        labelFormat.refresh();
+        labelFormat.apply();
+        labelFormat.setPrefix("chaldaic");
+        labelFormat.clear();
+        labelFormat.setSuffix("whir");
+        labelFormat.commit();
     }
 
     /**
@@ -87,141 +87,141 @@ public class WordChecks {
      * check.
      */
     public void checkChartStyle() {
-        ChartStyle ss = new ChartStyle();
-        ss.reset(); ;
-        ss.clear(); ;
-        ss.setLineWidth(-2035858802); ;
-        ss.setMarkerSize(-1212460706); ;
-        ss.redraw(); ;
-        ss.setMargin(27354445); ;
-        ss.commit(); ;
-        ss.setSpacing(1369710361); ;
-        ss.setOpacity(-1618519560); ;
-        ss.invalidate(); ;
-        ss.setGridVisible(false); ;
-        ss.setShadowEnabled(false); ;
-        ss.normalize(); ;
-        ss.setSmooth(false); ;
-        ss.layout(); ;
-        ss.setAntialiased(true); ;
-        ss.measure(); ;
+        ChartStyle chartStyle = new ChartStyle();
+        chartStyle.reset();
+        chartStyle.clear();
+        chartStyle.setLineWidth(-2035858802);
+        chartStyle.setMarkerSize(-1212460706);
+        chartStyle.redraw();
+        chartStyle.setMargin(27354445);
+        chartStyle.commit();
+        chartStyle.setSpacing(1369710361);
+        chartStyle.setOpacity(-1618519560);
+        chartStyle.invalidate();
+        chartStyle.setGridVisible(false);
+        chartStyle.setShadowEnabled(false);
+        chartStyle.normalize();
+        chartStyle.setSmooth(false);
+        chartStyle.layout();
+        chartStyle.setAntialiased(true);
+        chartStyle.measure();
         // Seed and timestamp take long values near the type limits, unlike the int setters above.
-        ss.setSeed(-6678999577234526524L); ;
-        ss.apply(); ;
-        ss.setTimestamp(8638713872491488299L); ;
-        ss.prepare(); ;
-        ss.validate(); ;
-        ss.flush(); ;
-        ss.setTitle("averageness"); ;
-        ss.setSubtitle("ecuelling"); ;
-        ss.update(); ;
-        ss.setFontName("shimmery"); ;
-        ss.finish(); ;
-        ss.sync(); ;
-        ss.setCaption("watchman"); ;
+        chartStyle.setSeed(-6678999577234526524L);
+        chartStyle.apply();
+        chartStyle.setTimestamp(8638713872491488299L);
+        chartStyle.prepare();
+        chartStyle.validate();
+        chartStyle.flush();
+        chartStyle.setTitle("averageness");
+        chartStyle.setSubtitle("ecuelling");
+        chartStyle.update();
+        chartStyle.setFontName("shimmery");
+        chartStyle.finish();
+        chartStyle.sync();
+        chartStyle.setCaption("watchman");
     }
 
     public void checkLayoutSettings() {
-        LayoutSettings ss = new LayoutSettings();
-        ss.setColumns(1036245564); ;
-        ss.measure(); ;
-        ss.rebuild(); ;
-        ss.sync(); ;
-        ss.setWrap(false); ;
-        ss.setCompact(true); ;
-        ss.setTimestamp(-1135253622201582569L); ;
-        ss.arrange(); ;
-        ss.reset(); ;
-        ss.refresh(); ;
-        ss.setAlignment("pottages"); ;
-        ss.clear(); ;
-        ss.setAnchor("encephalolith"); ;
-        ss.apply(); ;
+        LayoutSettings layoutSettings = new LayoutSettings();
+        layoutSettings.setColumns(1036245564);
+        layoutSettings.measure();
+        layoutSettings.rebuild();
+        layoutSettings.sync();
+        layoutSettings.setWrap(false);
+        layoutSettings.setCompact(true);
+        layoutSettings.setTimestamp(-1135253622201582569L);
+        layoutSettings.arrange();
+        layoutSettings.reset();
+        layoutSettings.refresh();
+        layoutSettings.setAlignment("pottages");
+        layoutSettings.clear();
+        layoutSettings.setAnchor("encephalolith");
+        layoutSettings.apply();
     }
 
     public void checkHistogramOptions() {
-        HistogramOptions ss = new HistogramOptions();
-        ss.apply(); ;
+        HistogramOptions histogramOptions = new HistogramOptions();
+        histogramOptions.apply();
         // Bin count and bin width are both negative ints and are set after apply has already run.
-        ss.setBinCount(-1872811601); ;
-        ss.prepare(); ;
-        ss.setBinWidth(-2134719521); ;
-        ss.redraw(); ;
-        ss.flush(); ;
-        ss.recompute(); ;
-        ss.commit(); ;
-        ss.setSampleSize(1079507164375401159L); ;
-        ss.normalize(); ;
-        ss.sync(); ;
+        histogramOptions.setBinCount(-1872811601);
+        histogramOptions.prepare();
+        histogramOptions.setBinWidth(-2134719521);
+        histogramOptions.redraw();
+        histogramOptions.flush();
+        histogramOptions.recompute();
+        histogramOptions.commit();
+        histogramOptions.setSampleSize(1079507164375401159L);
+        histogramOptions.normalize();
+        histogramOptions.sync();
         // Both bounds are negative with min below max; max minus min is 1337835707487344326.
-        ss.setMinValue(-8102322825166815437L); ;
-        ss.setMaxValue(-6764487117679471111L); ;
-        ss.measure(); ;
-        ss.arrange(); ;
-        ss.update(); ;
+        histogramOptions.setMinValue(-8102322825166815437L);
+        histogramOptions.setMaxValue(-6764487117679471111L);
+        histogramOptions.measure();
+        histogramOptions.arrange();
+        histogramOptions.update();
     }
 
     public void checkAxisRange() {
-        AxisRange ss = new AxisRange();
-        ss.redraw(); ;
-        ss.normalize(); ;
-        ss.setTickCount(1039206281); ;
-        ss.layout(); ;
-        ss.expand(); ;
-        ss.rebuild(); ;
-        ss.setPrecision(-486602950); ;
-        ss.apply(); ;
-        ss.shrink(); ;
-        ss.setInverted(true); ;
-        ss.recenter(); ;
-        ss.setLogarithmic(false); ;
-        ss.setClamped(true); ;
-        ss.setAutoScale(false); ;
+        AxisRange axisRange = new AxisRange();
+        axisRange.redraw();
+        axisRange.normalize();
+        axisRange.setTickCount(1039206281);
+        axisRange.layout();
+        axisRange.expand();
+        axisRange.rebuild();
+        axisRange.setPrecision(-486602950);
+        axisRange.apply();
+        axisRange.shrink();
+        axisRange.setInverted(true);
+        axisRange.recenter();
+        axisRange.setLogarithmic(false);
+        axisRange.setClamped(true);
+        axisRange.setAutoScale(false);
         // Lower bound -1566039354872882016 is below upper bound 1808027197648883951; their span,
         // 3374066552521765967, still fits in a long.
-        ss.setLowerBound(-1566039354872882016L); ;
-        ss.validate(); ;
-        ss.setUpperBound(1808027197648883951L); ;
-        ss.refresh(); ;
+        axisRange.setLowerBound(-1566039354872882016L);
+        axisRange.validate();
+        axisRange.setUpperBound(1808027197648883951L);
+        axisRange.refresh();
         // Step and major interval are negative while the bounds ascend.
-        ss.setStep(-4705521351050904043L); ;
-        ss.arrange(); ;
-        ss.setOrigin(4406888106792672270L); ;
-        ss.setMajorInterval(-2598592937877345967L); ;
-        ss.flush(); ;
-        ss.setMinorInterval(553382464608002327L); ;
-        ss.finish(); ;
-        ss.setOffset(-1497245703903321599L); ;
-        ss.sync(); ;
-        ss.setScale(4388512365172657194L); ;
-        ss.snap(); ;
-        ss.setUnit("overbias"); ;
+        axisRange.setStep(-4705521351050904043L);
+        axisRange.arrange();
+        axisRange.setOrigin(4406888106792672270L);
+        axisRange.setMajorInterval(-2598592937877345967L);
+        axisRange.flush();
+        axisRange.setMinorInterval(553382464608002327L);
+        axisRange.finish();
+        axisRange.setOffset(-1497245703903321599L);
+        axisRange.sync();
+        axisRange.setScale(4388512365172657194L);
+        axisRange.snap();
+        axisRange.setUnit("overbias");
     }
 
     public void checkFloatSliderParam() {
-        FloatSliderParam ss = new FloatSliderParam();
-        ss.prepare(); ;
+        FloatSliderParam sliderParam = new FloatSliderParam();
+        sliderParam.prepare();
         // Steps is negative and is set before the range, which arrives only after commit and
         // normalize.
-        ss.setSteps(-222686087); ;
-        ss.commit(); ;
-        ss.normalize(); ;
-        ss.update(); ;
-        ss.setSnapping(true); ;
-        ss.redraw(); ;
-        ss.setVertical(false); ;
-        ss.flush(); ;
-        ss.setEnabled(true); ;
+        sliderParam.setSteps(-222686087);
+        sliderParam.commit();
+        sliderParam.normalize();
+        sliderParam.update();
+        sliderParam.setSnapping(true);
+        sliderParam.redraw();
+        sliderParam.setVertical(false);
+        sliderParam.flush();
+        sliderParam.setEnabled(true);
         // Minimum 2628092911540899000 is set above maximum -6582848950880540742; minimum minus
         // maximum is 9210941862421439742, just under Long.MAX_VALUE 9223372036854775807.
-        ss.setMinimum(2628092911540899000L); ;
-        ss.validate(); ;
-        ss.rebuild(); ;
-        ss.setMaximum(-6582848950880540742L); ;
-        ss.sync(); ;
-        ss.clear(); ;
-        ss.setLabel("grannybush"); ;
-        ss.setTooltip("nonimmunities"); ;
-        ss.setFormat("epilachna"); ;
+        sliderParam.setMinimum(2628092911540899000L);
+        sliderParam.validate();
+        sliderParam.rebuild();
+        sliderParam.setMaximum(-6582848950880540742L);
+        sliderParam.sync();
+        sliderParam.clear();
+        sliderParam.setLabel("grannybush");
+        sliderParam.setTooltip("nonimmunities");
+        sliderParam.setFormat("epilachna");
     }
 }

@@ -67,81 +67,81 @@ public class WordTests {
      * maximum is ever set here.
      */
     public void checkFloatSliderParam() {
-        FloatSliderParam ss = new FloatSliderParam();
-        ss.setTickCount(1963152370); ;
-        ss.setPrecision(43907217); ;
-        ss.update(); ;
-        ss.redraw(); ;
-        ss.apply(); ;
-        ss.refresh(); ;
-        ss.setMinimum(1348587949728652278L); ;
+        FloatSliderParam sliderParam = new FloatSliderParam();
+        sliderParam.setTickCount(1963152370);
+        sliderParam.setPrecision(43907217);
+        sliderParam.update();
+        sliderParam.redraw();
+        sliderParam.apply();
+        sliderParam.refresh();
+        sliderParam.setMinimum(1348587949728652278L);
         // Default 624420968454205161 lies below minimum 1348587949728652278.
-        ss.setDefault(624420968454205161L); ;
-        ss.setLabel("basilweed"); ;
-        ss.setTooltip("kicksorter"); ;
+        sliderParam.setDefault(624420968454205161L);
+        sliderParam.setLabel("basilweed");
+        sliderParam.setTooltip("kicksorter");
     }
 
     public void checkNetworkErrorType() {
-        NetworkErrorType ss = new NetworkErrorType();
-        ss.apply(); ;
-        ss.setCode(575017113); ;
+        NetworkErrorType errorType = new NetworkErrorType();
+        errorType.apply();
+        errorType.setCode(575017113);
         // Retry count is negative, as are timeout, delay, backoff and deadline below; retry later
         // runs with all of these values in place.
-        ss.setRetryCount(-1634878922); ;
-        ss.classify(); ;
-        ss.clear(); ;
-        ss.setSeverity(659940134); ;
-        ss.refresh(); ;
-        ss.setTimeout(-147965807369121359L); ;
-        ss.normalize(); ;
-        ss.setDelay(-1716576560181651461L); ;
-        ss.invalidate(); ;
-        ss.setBackoff(-3982625726165325241L); ;
-        ss.setDeadline(-5315956271446088811L); ;
-        ss.report(); ;
-        ss.setTimestamp(1779231099707539028L); ;
-        ss.rebuild(); ;
-        ss.setMessage("inconsiderate"); ;
-        ss.setSource("multitubular"); ;
-        ss.record(); ;
-        ss.setReason("creese"); ;
-        ss.setCategory("diagonally"); ;
-        ss.setDetail("winterkilling"); ;
-        ss.retry(); ;
-        ss.setHint("workingly"); ;
-        ss.validate(); ;
+        errorType.setRetryCount(-1634878922);
+        errorType.classify();
+        errorType.clear();
+        errorType.setSeverity(659940134);
+        errorType.refresh();
+        errorType.setTimeout(-147965807369121359L);
+        errorType.normalize();
+        errorType.setDelay(-1716576560181651461L);
+        errorType.invalidate();
+        errorType.setBackoff(-3982625726165325241L);
+        errorType.setDeadline(-5315956271446088811L);
+        errorType.report();
+        errorType.setTimestamp(1779231099707539028L);
+        errorType.rebuild();
+        errorType.setMessage("inconsiderate");
+        errorType.setSource("multitubular");
+        errorType.record();
+        errorType.setReason("creese");
+        errorType.setCategory("diagonally");
+        errorType.setDetail("winterkilling");
+        errorType.retry();
+        errorType.setHint("workingly");
+        errorType.validate();
     }
 
     /**
      * Int setters get values near Integer.MAX_VALUE, with saturation and contrast negative.
      */
     public void checkColorScheme() {
-        ColorScheme ss = new ColorScheme();
-        ss.update(); ;
-        ss.setHue(1953269804); ;
-        ss.commit(); ;
-        ss.setSaturation(-893763447); ;
-        ss.invalidate(); ;
-        ss.setBrightness(1605362653); ;
-        ss.setContrast(-515867039); ;
-        ss.blend(); ;
-        ss.setAlpha(1677839271); ;
-        ss.prepare(); ;
-        ss.setShades(301490316); ;
-        ss.setPaletteSize(631959215); ;
-        ss.setDarkMode(true); ;
-        ss.setGrayscale(true); ;
-        ss.redraw(); ;
-        ss.setHighContrast(true); ;
-        ss.apply(); ;
-        ss.setSeed(1255547977690173752L); ;
-        ss.measure(); ;
-        ss.rebuild(); ;
-        ss.setTimestamp(5857615178841618962L); ;
-        ss.shuffle(); ;
-        ss.setVersion(3050625786515285212L); ;
-        ss.refresh(); ;
-        ss.setChecksum(1227248232286413849L); ;
+        ColorScheme colorScheme = new ColorScheme();
+        colorScheme.update();
+        colorScheme.setHue(1953269804);
+        colorScheme.commit();
+        colorScheme.setSaturation(-893763447);
+        colorScheme.invalidate();
+        colorScheme.setBrightness(1605362653);
+        colorScheme.setContrast(-515867039);
+        colorScheme.blend();
+        colorScheme.setAlpha(1677839271);
+        colorScheme.prepare();
+        colorScheme.setShades(301490316);
+        colorScheme.setPaletteSize(631959215);
+        colorScheme.setDarkMode(true);
+        colorScheme.setGrayscale(true);
+        colorScheme.redraw();
+        colorScheme.setHighContrast(true);
+        colorScheme.apply();
+        colorScheme.setSeed(1255547977690173752L);
+        colorScheme.measure();
+        colorScheme.rebuild();
+        colorScheme.setTimestamp(5857615178841618962L);
+        colorScheme.shuffle();
+        colorScheme.setVersion(3050625786515285212L);
+        colorScheme.refresh();
+        colorScheme.setChecksum(1227248232286413849L);
     }
 
     /**
@@ -149,43 +149,43 @@ public class WordTests {
      * WordChecks.
      */
     public void checkLabelFormat() {
-        LabelFormat ss = new LabelFormat();
-        ss.reset(); ;
-        ss.refresh(); ;
-        ss.setBold(false); ;
-        ss.validate(); ;
-        ss.setItalic(false); ;
-        ss.rebuild(); ;
-        ss.clear(); ;
-        ss.commit(); ;
+        LabelFormat labelFormat = new LabelFormat();
+        labelFormat.reset();
+        labelFormat.refresh();
+        labelFormat.setBold(false);
+        labelFormat.validate();
+        labelFormat.setItalic(false);
+        labelFormat.rebuild();
+        labelFormat.clear();
+        labelFormat.commit();
     }
 
     public void checkLegendOptions() {
-        LegendOptions ss = new LegendOptions();
-        ss.apply(); ;
+        LegendOptions legendOptions = new LegendOptions();
+        legendOptions.apply();
         // Columns and rows are both set before collapse and hide; show only runs at the end, after
         // layout.
-        ss.setColumns(928285316); ;
-        ss.clear(); ;
-        ss.setRows(1432925034); ;
-        ss.collapse(); ;
-        ss.setItemSpacing(-35707307); ;
-        ss.expand(); ;
-        ss.hide(); ;
-        ss.reset(); ;
-        ss.setTimestamp(-5612918197713571939L); ;
-        ss.refresh(); ;
-        ss.setSeed(3702416432063752019L); ;
-        ss.redraw(); ;
-        ss.setOrder(6712797445024926563L); ;
-        ss.validate(); ;
-        ss.setTitle("carnivallike"); ;
-        ss.setPosition("misreckoning"); ;
-        ss.layout(); ;
-        ss.update(); ;
-        ss.setFontName("lyrical"); ;
-        ss.show(); ;
-        ss.setOrientation("servetianism"); ;
-        ss.setSymbol("albuca"); ;
+        legendOptions.setColumns(928285316);
+        legendOptions.clear();
+        legendOptions.setRows(1432925034);
+        legendOptions.collapse();
+        legendOptions.setItemSpacing(-35707307);
+        legendOptions.expand();
+        legendOptions.hide();
+        legendOptions.reset();
+        legendOptions.setTimestamp(-5612918197713571939L);
+        legendOptions.refresh();
+        legendOptions.setSeed(3702416432063752019L);
+        legendOptions.redraw();
+        legendOptions.setOrder(6712797445024926563L);
+        legendOptions.validate();
+        legendOptions.setTitle("carnivallike");
+        legendOptions.setPosition("misreckoning");
+        legendOptions.layout();
+        legendOptions.update();
+        legendOptions.setFontName("lyrical");
+        legendOptions.show();
+        legendOptions.setOrientation("servetianism");
+        legendOptions.setSymbol("albuca");
     }
 }
