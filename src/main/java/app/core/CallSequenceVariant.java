@@ -96,8 +96,6 @@ public class CallSequenceVariant {
         probe.setLevel(242586733);
         probe.setActive(false);
         probe.toggle();
-        // 7739535288464116340 exceeds the int range, so the L suffix is needed for the call to
-        // compile.
         probe.setGain(7739535288464116340L);
         probe.setDelay(3162863722504516211L);
         probe.setRatio();
@@ -196,8 +194,6 @@ public class CallSequenceVariant {
         probe.init();
         probe.setScale(-5857312981966916099L);
         probe.setSpan(7320741341380757272L);
-        // -9201225493610479929 lies just inside the long minimum of -9223372036854775808, so it
-        // compiles as a long literal.
         probe.setTag(-9201225493610479929L);
         probe.setColor(1008637080078393208L);
         probe.flush();

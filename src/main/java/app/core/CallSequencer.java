@@ -129,8 +129,6 @@ public class CallSequencer {
         probe.setOffset(-207366571);
         probe.setName(-1515575469);
         probe.setActive(false);
-        // This value is outside the int range, so the L suffix is required. Without it,
-        // -7481417661518611891 fails to compile rather than falling back to an int-taking method.
         probe.setCount(-7481417661518611891L);
         probe.init();
         probe.configure();
@@ -221,8 +219,6 @@ public class CallSequencer {
         probe.process();
         probe.close();
         probe.apply();
-        // setScale, setOffset, setBias and setCap receive long literals. Each keeps its L suffix
-        // so that the long-argument method is the one selected.
         probe.setScale(8312255011554294373L);
         probe.setWeight();
         probe.load();

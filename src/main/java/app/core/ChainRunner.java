@@ -68,8 +68,6 @@ public class ChainRunner {
         textHolder.setLocked(false);
         textHolder.setActive(true);
         textHolder.clear();
-        // The L suffix is required here. 2566856032561299076 is far above Integer.MAX_VALUE
-        // (2147483647), so it would not compile as an int literal.
         textHolder.setTimestamp(2566856032561299076L);
         textHolder.sync();
         textHolder.setSeed(-6428816548655909183L);

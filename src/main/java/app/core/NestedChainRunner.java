@@ -67,8 +67,6 @@ public class NestedChainRunner {
         ljFixture.setDuration(-3768822187894826640L);
         ljFixture.setDeadline(-7011020024726300086L);
         ljFixture.setVersion(7441685940292526380L);
-        // -9026860440145408852 lies close to Long.MIN_VALUE (-9223372036854775808) but still
-        // inside the long range.
         ljFixture.setCapacity(-9026860440145408852L);
     }
     /**

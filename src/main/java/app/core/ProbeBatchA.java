@@ -44,8 +44,6 @@ public class ProbeBatchA {
         probes.sampleWidth(242906172);
         probes.sampleLock(true);
         probes.sampleGate(true);
-        // The L suffix is required because the value is outside the int range. Without it the
-        // literal would not compile.
         probes.sampleStamp(-8219817346498012463L);
         probes.sampleTail();
         probes.sampleEpoch(-6738141371760459646L);

@@ -54,8 +54,6 @@ public class ProbeBatchB {
         probes.formatHeight(-1133634594);
         probes.formatBurst();
         probes.formatLock(false);
-        // The L suffix is required because this value does not fit in an int. The int arguments
-        // above are within range and need no suffix.
         probes.formatStamp(311100868594427439L);
         probes.formatLoop();
         probes.formatPhase();

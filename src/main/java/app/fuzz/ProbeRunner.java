@@ -50,7 +50,6 @@ public class ProbeRunner {
         numericOptions.setMinimum(-174862774);
         numericOptions.setMaximum(-1107950695);
         numericOptions.commit();
-        // The precision is 2008472309, which is about 139 million below Integer.MAX_VALUE.
         numericOptions.setPrecision(2008472309);
         numericOptions.setStep(612718305);
         numericOptions.clamp();

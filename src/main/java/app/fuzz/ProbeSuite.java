@@ -33,7 +33,6 @@ public class ProbeSuite {
         histogramOptions.reset();
         histogramOptions.recompute();
         histogramOptions.setWidth(720698925);
-        // The height is negative.
         histogramOptions.setHeight(-1437509349);
         histogramOptions.validate();
         histogramOptions.setLogScale(true);
@@ -56,7 +55,6 @@ public class ProbeSuite {
         mixedOptions.apply();
         mixedOptions.setIndex(1863894604);
         mixedOptions.reset();
-        // The priority is negative.
         mixedOptions.setPriority(-1784831097);
         mixedOptions.validate();
         mixedOptions.setEnabled(true);
@@ -67,7 +65,6 @@ public class ProbeSuite {
         mixedOptions.setTimestamp(6236807015053214126L);
         mixedOptions.refresh();
         mixedOptions.normalize();
-        // This offset is within about 1.6e16 of Long.MIN_VALUE.
         mixedOptions.setOffset(-9206992591986860239L);
         mixedOptions.update();
         // The min value is above the max value, and recompute() and sort() run after both are set.

@@ -105,7 +105,6 @@ public class WordChecks {
         chartStyle.layout();
         chartStyle.setAntialiased(true);
         chartStyle.measure();
-        // Seed and timestamp take long values near the type limits, unlike the int setters above.
         chartStyle.setSeed(-6678999577234526524L);
         chartStyle.apply();
         chartStyle.setTimestamp(8638713872491488299L);
@@ -153,7 +152,6 @@ public class WordChecks {
         histogramOptions.setSampleSize(1079507164375401159L);
         histogramOptions.normalize();
         histogramOptions.sync();
-        // Both bounds are negative with min below max; max minus min is 1337835707487344326.
         histogramOptions.setMinValue(-8102322825166815437L);
         histogramOptions.setMaxValue(-6764487117679471111L);
         histogramOptions.measure();
@@ -177,8 +175,6 @@ public class WordChecks {
         axisRange.setLogarithmic(false);
         axisRange.setClamped(true);
         axisRange.setAutoScale(false);
-        // Lower bound -1566039354872882016 is below upper bound 1808027197648883951; their span,
-        // 3374066552521765967, still fits in a long.
         axisRange.setLowerBound(-1566039354872882016L);
         axisRange.validate();
         axisRange.setUpperBound(1808027197648883951L);
@@ -212,8 +208,6 @@ public class WordChecks {
         sliderParam.setVertical(false);
         sliderParam.flush();
         sliderParam.setEnabled(true);
-        // Minimum 2628092911540899000 is set above maximum -6582848950880540742; minimum minus
-        // maximum is 9210941862421439742, just under Long.MAX_VALUE 9223372036854775807.
         sliderParam.setMinimum(2628092911540899000L);
         sliderParam.validate();
         sliderParam.rebuild();
