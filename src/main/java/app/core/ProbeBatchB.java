@@ -3,40 +3,40 @@ package app.core;
 public class ProbeBatchB {
     {
         // This runs whenever a ProbeBatchB is created, ahead of the constructor body. It makes 31
-        // calls in this exact order: eight runSelfProbe, seven runTextProbeSet, six
-        // runBufferProbe, five runFlagsProbeSet and five runOuterProbe. If any probe call throws,
+        // calls in this exact order: eight runRecordsProbe, seven runTextProbeSet, six
+        // runBufferProbe, five runFlagsProbeSet and five runStepsProbe. If any probe call throws,
         // the remaining calls are skipped and construction fails.
-        runSelfProbe();
-        runOuterProbe();
+        runRecordsProbe();
+        runStepsProbe();
         runTextProbeSet();
-        runSelfProbe();
+        runRecordsProbe();
         runTextProbeSet();
-        runSelfProbe();
+        runRecordsProbe();
         runFlagsProbeSet();
-        runOuterProbe();
+        runStepsProbe();
         runTextProbeSet();
-        runBufferProbe();
-        runFlagsProbeSet();
-        runOuterProbe();
-        runTextProbeSet();
-        runBufferProbe();
-        runSelfProbe();
         runBufferProbe();
         runFlagsProbeSet();
-        runOuterProbe();
+        runStepsProbe();
         runTextProbeSet();
-        runSelfProbe();
         runBufferProbe();
-        runTextProbeSet();
-        runSelfProbe();
-        runBufferProbe();
-        runTextProbeSet();
-        runSelfProbe();
+        runRecordsProbe();
         runBufferProbe();
         runFlagsProbeSet();
-        runSelfProbe();
+        runStepsProbe();
+        runTextProbeSet();
+        runRecordsProbe();
+        runBufferProbe();
+        runTextProbeSet();
+        runRecordsProbe();
+        runBufferProbe();
+        runTextProbeSet();
+        runRecordsProbe();
+        runBufferProbe();
         runFlagsProbeSet();
-        runOuterProbe();
+        runRecordsProbe();
+        runFlagsProbeSet();
+        runStepsProbe();
     }
 
     /**
@@ -102,7 +102,7 @@ public class ProbeBatchB {
     /**
      * This builds a ProbeSteps instance and makes each step call once, in the order listed.
      */
-    public void runOuterProbe() {
+    public void runStepsProbe() {
         Probes.ProbeSteps probes = new Probes.ProbeSteps();
         probes.stepDepth(-725714648);
         probes.stepWidth(1469747971);
@@ -133,7 +133,7 @@ public class ProbeBatchB {
      * This builds a fresh ProbeRecords on each of its eight runs, so no instance carries over
      * between runs.
      */
-    public void runSelfProbe() {
+    public void runRecordsProbe() {
         Probes.ProbeRecords probes = new Probes.ProbeRecords();
         probes.recordHead();
         probes.recordTail();

@@ -13,7 +13,7 @@ public class WorkloadDriver {
         new NestedChainRunner().runStageTwoChain();
         new CallSequenceVariant().runLjVariantCalls();
         new SuiteRunner().runSecondSuite();
-        new ProbeBatchB().runSelfProbe();
+        new ProbeBatchB().runRecordsProbe();
         new SecondaryApiExerciser().runSChecks();
         new ChainRunner().runStageFiveChain();
         new ProbeBatchA().runFlagsProbe();

@@ -265,7 +265,7 @@ class Precedents7Screen : AppCompatActivity() {
         harness.exerciseChainedCalls()
 
         val probeB = ProbeBatchB()
-        probeB.runSelfProbe()
+        probeB.runRecordsProbe()
         probeB.runFlagsProbeSet()
 
         val batchRunner = BatchRunner()

@@ -500,7 +500,7 @@ class Unaccidental6Activity : AppCompatActivity() {
 
     fun runMonodontaBatch() {
         val sqdb = app.core.ProbeBatchB()
-        sqdb.runSelfProbe()
+        sqdb.runRecordsProbe()
         sqdb.runTextProbeSet()
         val pr = app.fuzz.ProbeRunner()
         pr.exerciseMixedBatch()
