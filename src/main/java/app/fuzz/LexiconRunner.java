@@ -6,11 +6,11 @@ package app.fuzz;
 public class LexiconRunner {
 
     public LexiconRunner() {
-        new ProbeSuite().exerciseTextBatch();
+        new ProbeSuite().exerciseMixedBatch();
         // Each constructor below already runs its own checks, so the single call after it adds one
         // more run.
         new WordTests().checkFloatSliderParam();
-        new ProbeRunner().exerciseCounterBatch();
+        new ProbeRunner().exerciseSliderBatch();
         new WordChecks().checkAxisRange();
         new ProbeSequence().exerciseBatch();
     }

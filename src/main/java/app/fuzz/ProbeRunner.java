@@ -20,20 +20,20 @@ public class ProbeRunner {
      */
     public ProbeRunner() {
         exerciseRangeBatch();
-        exerciseCounterBatch();
-        exerciseStringBatch();
-        exerciseCounterBatch();
-        exerciseStringBatch();
+        exerciseSliderBatch();
+        exerciseTextBatch();
+        exerciseSliderBatch();
+        exerciseTextBatch();
         exerciseNumericBatch();
-        exerciseMixedBatch();
+        exerciseStringBatch();
         exerciseToggleBatch();
-        exerciseCounterBatch();
-        exerciseFlagBatch();
-        exerciseMixedBatch();
-        exerciseNumericBatch();
+        exerciseSliderBatch();
         exerciseFlagBatch();
         exerciseStringBatch();
-        exerciseMixedBatch();
+        exerciseNumericBatch();
+        exerciseFlagBatch();
+        exerciseTextBatch();
+        exerciseStringBatch();
         exerciseRangeBatch();
     }
 
@@ -65,7 +65,7 @@ public class ProbeRunner {
         numericOptions.apply();
     }
 
-    public void exerciseStringBatch() {
+    public void exerciseTextBatch() {
         TextOptions textOptions = new TextOptions();
         textOptions.setMaxLength(714914651);
         textOptions.apply();
@@ -96,7 +96,7 @@ public class ProbeRunner {
         textOptions.layout();
     }
 
-    public void exerciseMixedBatch() {
+    public void exerciseStringBatch() {
         StringOptions stringOptions = new StringOptions();
         stringOptions.reset();
         stringOptions.update();
@@ -113,7 +113,7 @@ public class ProbeRunner {
         stringOptions.setTooltip("peptizable");
     }
 
-    public void exerciseCounterBatch() {
+    public void exerciseSliderBatch() {
         FloatSliderParam sliderParam = new FloatSliderParam();
         sliderParam.reset();
         sliderParam.clear();

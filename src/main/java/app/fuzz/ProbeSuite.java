@@ -12,23 +12,23 @@ public class ProbeSuite {
     public ProbeSuite() {
         exerciseFlagRun();
         exerciseFlagRun();
-        exerciseTextBatch();
+        exerciseMixedBatch();
         exerciseFlagRun();
-        exerciseWideBatch();
-        exerciseWideBatch();
-        exerciseTextBatch();
-        exerciseWideBatch();
+        exerciseHistogramBatch();
+        exerciseHistogramBatch();
+        exerciseMixedBatch();
+        exerciseHistogramBatch();
         exerciseFlagRun();
-        exerciseTextBatch();
-        exerciseWideBatch();
-        exerciseTextBatch();
-        exerciseWideBatch();
+        exerciseMixedBatch();
+        exerciseHistogramBatch();
+        exerciseMixedBatch();
+        exerciseHistogramBatch();
         exerciseFlagRun();
-        exerciseWideBatch();
+        exerciseHistogramBatch();
         exerciseFlagRun();
     }
 
-    public void exerciseWideBatch() {
+    public void exerciseHistogramBatch() {
         HistogramOptions histogramOptions = new HistogramOptions();
         histogramOptions.reset();
         histogramOptions.recompute();
@@ -50,7 +50,7 @@ public class ProbeSuite {
         histogramOptions.setTitle("unchurch");
     }
 
-    public void exerciseTextBatch() {
+    public void exerciseMixedBatch() {
         MixedOptions mixedOptions = new MixedOptions();
         mixedOptions.apply();
         mixedOptions.setIndex(1863894604);

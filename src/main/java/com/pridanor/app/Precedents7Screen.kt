@@ -362,7 +362,7 @@ class Precedents7Screen : AppCompatActivity() {
         variant.runAlternateVariantCalls()
 
         val probeRunner = ProbeRunner()
-        probeRunner.exerciseMixedBatch()
+        probeRunner.exerciseStringBatch()
     }
 
     fun runFinalTasks() {
