@@ -38,86 +38,86 @@ public class ProbeBatchA {
      * left by an earlier run.
      */
     public void runValuesProbe() {
-        Probes.ProbeValues probes = new Probes.ProbeValues();
-        probes.sampleDepth(-39761967);
-        probes.sampleHead();
-        probes.sampleWidth(242906172);
-        probes.sampleLock(true);
-        probes.sampleGate(true);
-        probes.sampleStamp(-8219817346498012463L);
-        probes.sampleTail();
-        probes.sampleEpoch(-6738141371760459646L);
-        probes.sampleSerial(2921193134170872491L);
-        probes.sampleTicks(-8250567617748289481L);
-        probes.sampleBatch();
-        probes.sampleCycle();
-        probes.sampleDuration(-443718472220089522L);
-        probes.sampleChecksum(-6997901974049999487L);
-        probes.sampleHandle(68342077480240852L);
-        probes.samplePass();
-        probes.sampleLabel("bam");
-        probes.sampleRound();
-        probes.sampleFrame();
-        probes.sampleName("etamines");
-        probes.sampleLayer();
-        probes.sampleTitle("lomenta");
-        probes.sampleBlock();
-        probes.sampleChunk();
-        probes.sampleTag("moonpenny");
-        probes.sampleSegment();
-        probes.sampleNote("kiloliter");
-        probes.sampleKey("regulatable");
-        probes.sampleSweep();
+        Probes.ProbeValues probe = new Probes.ProbeValues();
+        probe.sampleDepth(-39761967);
+        probe.sampleHead();
+        probe.sampleWidth(242906172);
+        probe.sampleLock(true);
+        probe.sampleGate(true);
+        probe.sampleStamp(-8219817346498012463L);
+        probe.sampleTail();
+        probe.sampleEpoch(-6738141371760459646L);
+        probe.sampleSerial(2921193134170872491L);
+        probe.sampleTicks(-8250567617748289481L);
+        probe.sampleBatch();
+        probe.sampleCycle();
+        probe.sampleDuration(-443718472220089522L);
+        probe.sampleChecksum(-6997901974049999487L);
+        probe.sampleHandle(68342077480240852L);
+        probe.samplePass();
+        probe.sampleLabel("bam");
+        probe.sampleRound();
+        probe.sampleFrame();
+        probe.sampleName("etamines");
+        probe.sampleLayer();
+        probe.sampleTitle("lomenta");
+        probe.sampleBlock();
+        probe.sampleChunk();
+        probe.sampleTag("moonpenny");
+        probe.sampleSegment();
+        probe.sampleNote("kiloliter");
+        probe.sampleKey("regulatable");
+        probe.sampleSweep();
     }
 
     public void runTextProbe() {
-        Probes.ProbeText probes = new Probes.ProbeText();
-        probes.formatHead();
-        probes.formatTail();
-        probes.formatDepth(-1543614913);
-        probes.formatBatch();
-        probes.formatWidth(-427461364);
-        probes.formatCycle();
-        probes.formatHeight(-171883571);
-        probes.formatStamp(-8861101429891057624L);
-        probes.formatEpoch(-7778666512168876141L);
-        probes.formatPass();
-        probes.formatSerial(3746615435549440691L);
-        probes.formatRound();
-        probes.formatFrame();
-        probes.formatTicks(-8245619090530491473L);
-        probes.formatLayer();
-        probes.formatDuration(-5825424395921243856L);
-        probes.formatChecksum(8045670634892940830L);
-        probes.formatBlock();
-        probes.formatChunk();
-        probes.formatLabel("camerine");
-        probes.formatSegment();
-        probes.formatSweep();
-        probes.formatName("whemmle");
-        probes.formatTitle("backsettler");
-        probes.formatTag("chargeableness");
+        Probes.ProbeText probe = new Probes.ProbeText();
+        probe.formatHead();
+        probe.formatTail();
+        probe.formatDepth(-1543614913);
+        probe.formatBatch();
+        probe.formatWidth(-427461364);
+        probe.formatCycle();
+        probe.formatHeight(-171883571);
+        probe.formatStamp(-8861101429891057624L);
+        probe.formatEpoch(-7778666512168876141L);
+        probe.formatPass();
+        probe.formatSerial(3746615435549440691L);
+        probe.formatRound();
+        probe.formatFrame();
+        probe.formatTicks(-8245619090530491473L);
+        probe.formatLayer();
+        probe.formatDuration(-5825424395921243856L);
+        probe.formatChecksum(8045670634892940830L);
+        probe.formatBlock();
+        probe.formatChunk();
+        probe.formatLabel("camerine");
+        probe.formatSegment();
+        probe.formatSweep();
+        probe.formatName("whemmle");
+        probe.formatTitle("backsettler");
+        probe.formatTag("chargeableness");
     }
 
     public void runFlagsProbe() {
-        Probes.ProbeFlags probes = new Probes.ProbeFlags();
-        probes.checkDepth(1522260157);
-        probes.checkHead();
-        probes.checkLock(false);
-        probes.checkTail();
-        probes.checkGate(true);
-        probes.checkBatch();
-        probes.checkStamp(-2093940768022968731L);
-        probes.checkCycle();
-        probes.checkPass();
-        probes.checkLabel("odontopteryx");
-        probes.checkRound();
-        probes.checkName("stedfast");
-        probes.checkFrame();
-        probes.checkTitle("slakers");
-        probes.checkTag("coremiumia");
-        probes.checkLayer();
-        probes.checkNote("oaktongue");
+        Probes.ProbeFlags probe = new Probes.ProbeFlags();
+        probe.checkDepth(1522260157);
+        probe.checkHead();
+        probe.checkLock(false);
+        probe.checkTail();
+        probe.checkGate(true);
+        probe.checkBatch();
+        probe.checkStamp(-2093940768022968731L);
+        probe.checkCycle();
+        probe.checkPass();
+        probe.checkLabel("odontopteryx");
+        probe.checkRound();
+        probe.checkName("stedfast");
+        probe.checkFrame();
+        probe.checkTitle("slakers");
+        probe.checkTag("coremiumia");
+        probe.checkLayer();
+        probe.checkNote("oaktongue");
     }
 
     /**
@@ -125,21 +125,21 @@ public class ProbeBatchA {
      * same calls in the same order.
      */
     public void runSeriesProbe() {
-        Probes.ProbeSeries probes = new Probes.ProbeSeries();
-        probes.plotHead();
-        probes.plotDepth(2013633289);
-        probes.plotTail();
-        probes.plotBatch();
-        probes.plotCycle();
-        probes.plotPass();
-        probes.plotStamp(-8244016014010844436L);
-        probes.plotRound();
-        probes.plotFrame();
-        probes.plotEpoch(122761298685278040L);
-        probes.plotSerial(9203826834606390129L);
-        probes.plotTicks(4299039798064820891L);
-        probes.plotDuration(-8424924456720775310L);
-        probes.plotLabel("overcerebral");
-        probes.plotLayer();
+        Probes.ProbeSeries probe = new Probes.ProbeSeries();
+        probe.plotHead();
+        probe.plotDepth(2013633289);
+        probe.plotTail();
+        probe.plotBatch();
+        probe.plotCycle();
+        probe.plotPass();
+        probe.plotStamp(-8244016014010844436L);
+        probe.plotRound();
+        probe.plotFrame();
+        probe.plotEpoch(122761298685278040L);
+        probe.plotSerial(9203826834606390129L);
+        probe.plotTicks(4299039798064820891L);
+        probe.plotDuration(-8424924456720775310L);
+        probe.plotLabel("overcerebral");
+        probe.plotLayer();
     }
 }

@@ -44,89 +44,89 @@ public class ProbeBatchB {
      * an instance.
      */
     public void runTextProbeSet() {
-        Probes.ProbeText probes = new Probes.ProbeText();
-        probes.formatOffset(549985858);
-        probes.formatWave();
-        probes.formatTail();
-        probes.formatDepth(896330066);
-        probes.formatMargin(-1474191364);
-        probes.formatLimit(1559891258);
-        probes.formatHeight(-1133634594);
-        probes.formatBurst();
-        probes.formatLock(false);
-        probes.formatStamp(311100868594427439L);
-        probes.formatLoop();
-        probes.formatPhase();
-        probes.formatHandle(7586476233177962754L);
-        probes.formatRound();
-        probes.formatHash(-7506320528738508209L);
-        probes.formatFrame();
-        probes.formatLayer();
-        probes.formatDuration(2163133262721753523L);
-        probes.formatMask(2041237634318485232L);
-        probes.formatBlock();
-        probes.formatCursor(-3917716072657142785L);
-        probes.formatNote("kuneste");
-        probes.formatStage();
-        probes.formatKey("fernandinite");
-        probes.formatSegment();
-        probes.formatCaption("ottweilian");
-        probes.formatTick();
-        probes.formatPrefix("apiculate");
-        probes.formatPulse();
-        probes.formatTag("dwarfishly");
+        Probes.ProbeText probe = new Probes.ProbeText();
+        probe.formatOffset(549985858);
+        probe.formatWave();
+        probe.formatTail();
+        probe.formatDepth(896330066);
+        probe.formatMargin(-1474191364);
+        probe.formatLimit(1559891258);
+        probe.formatHeight(-1133634594);
+        probe.formatBurst();
+        probe.formatLock(false);
+        probe.formatStamp(311100868594427439L);
+        probe.formatLoop();
+        probe.formatPhase();
+        probe.formatHandle(7586476233177962754L);
+        probe.formatRound();
+        probe.formatHash(-7506320528738508209L);
+        probe.formatFrame();
+        probe.formatLayer();
+        probe.formatDuration(2163133262721753523L);
+        probe.formatMask(2041237634318485232L);
+        probe.formatBlock();
+        probe.formatCursor(-3917716072657142785L);
+        probe.formatNote("kuneste");
+        probe.formatStage();
+        probe.formatKey("fernandinite");
+        probe.formatSegment();
+        probe.formatCaption("ottweilian");
+        probe.formatTick();
+        probe.formatPrefix("apiculate");
+        probe.formatPulse();
+        probe.formatTag("dwarfishly");
     }
 
     public void runFlagsProbeSet() {
-        Probes.ProbeFlags probes = new Probes.ProbeFlags();
-        probes.checkBlock();
-        probes.checkChunk();
-        probes.checkWidth(423921010);
-        probes.checkHead();
-        probes.checkSwitch(true);
-        probes.checkSegment();
-        probes.checkLatch(true);
-        probes.checkStamp(-1783518353759096925L);
-        probes.checkCycle();
-        probes.checkRound();
-        probes.checkFrame();
-        probes.checkKey("nonbroody");
-        probes.checkCaption("chronosemic");
-        probes.checkSweep();
-        probes.checkTitle("kalends");
-        probes.checkWave();
-        probes.checkPrefix("timbertuned");
-        probes.checkLayer();
+        Probes.ProbeFlags probe = new Probes.ProbeFlags();
+        probe.checkBlock();
+        probe.checkChunk();
+        probe.checkWidth(423921010);
+        probe.checkHead();
+        probe.checkSwitch(true);
+        probe.checkSegment();
+        probe.checkLatch(true);
+        probe.checkStamp(-1783518353759096925L);
+        probe.checkCycle();
+        probe.checkRound();
+        probe.checkFrame();
+        probe.checkKey("nonbroody");
+        probe.checkCaption("chronosemic");
+        probe.checkSweep();
+        probe.checkTitle("kalends");
+        probe.checkWave();
+        probe.checkPrefix("timbertuned");
+        probe.checkLayer();
     }
 
     /**
      * This builds a ProbeSteps instance and makes each step call once, in the order listed.
      */
     public void runStepsProbe() {
-        Probes.ProbeSteps probes = new Probes.ProbeSteps();
-        probes.stepDepth(-725714648);
-        probes.stepWidth(1469747971);
-        probes.stepHead();
-        probes.stepTail();
-        probes.stepHeight(1689968257);
-        probes.stepBatch();
-        probes.stepCycle();
-        probes.stepLock(false);
-        probes.stepGate(false);
-        probes.stepPass();
-        probes.stepRound();
-        probes.stepStamp(-8638231013955498210L);
-        probes.stepFrame();
-        probes.stepEpoch(4661950928709896181L);
-        probes.stepLayer();
-        probes.stepSerial(2435633297900278429L);
-        probes.stepBlock();
-        probes.stepTicks(-184926133483867356L);
-        probes.stepChunk();
-        probes.stepDuration(1085448687731713769L);
-        probes.stepSegment();
-        probes.stepSweep();
-        probes.stepLabel("unmasterable");
+        Probes.ProbeSteps probe = new Probes.ProbeSteps();
+        probe.stepDepth(-725714648);
+        probe.stepWidth(1469747971);
+        probe.stepHead();
+        probe.stepTail();
+        probe.stepHeight(1689968257);
+        probe.stepBatch();
+        probe.stepCycle();
+        probe.stepLock(false);
+        probe.stepGate(false);
+        probe.stepPass();
+        probe.stepRound();
+        probe.stepStamp(-8638231013955498210L);
+        probe.stepFrame();
+        probe.stepEpoch(4661950928709896181L);
+        probe.stepLayer();
+        probe.stepSerial(2435633297900278429L);
+        probe.stepBlock();
+        probe.stepTicks(-184926133483867356L);
+        probe.stepChunk();
+        probe.stepDuration(1085448687731713769L);
+        probe.stepSegment();
+        probe.stepSweep();
+        probe.stepLabel("unmasterable");
     }
 
     /**
@@ -134,54 +134,54 @@ public class ProbeBatchB {
      * between runs.
      */
     public void runRecordsProbe() {
-        Probes.ProbeRecords probes = new Probes.ProbeRecords();
-        probes.recordHead();
-        probes.recordTail();
-        probes.recordDepth(1750250572);
-        probes.recordBatch();
-        probes.recordCycle();
-        probes.recordWidth(-1513891719);
-        probes.recordHeight(907771640);
-        probes.recordLock(true);
-        probes.recordPass();
-        probes.recordRound();
-        probes.recordGate(false);
-        probes.recordFrame();
-        probes.recordStamp(-1242132401160784330L);
-        probes.recordLayer();
-        probes.recordEpoch(-5597049082802345451L);
-        probes.recordSerial(-4449766692942180508L);
-        probes.recordBlock();
-        probes.recordTicks(8320217886614949749L);
-        probes.recordChunk();
-        probes.recordDuration(-698764989086241837L);
-        probes.recordLabel("defender");
-        probes.recordName("departure");
+        Probes.ProbeRecords probe = new Probes.ProbeRecords();
+        probe.recordHead();
+        probe.recordTail();
+        probe.recordDepth(1750250572);
+        probe.recordBatch();
+        probe.recordCycle();
+        probe.recordWidth(-1513891719);
+        probe.recordHeight(907771640);
+        probe.recordLock(true);
+        probe.recordPass();
+        probe.recordRound();
+        probe.recordGate(false);
+        probe.recordFrame();
+        probe.recordStamp(-1242132401160784330L);
+        probe.recordLayer();
+        probe.recordEpoch(-5597049082802345451L);
+        probe.recordSerial(-4449766692942180508L);
+        probe.recordBlock();
+        probe.recordTicks(8320217886614949749L);
+        probe.recordChunk();
+        probe.recordDuration(-698764989086241837L);
+        probe.recordLabel("defender");
+        probe.recordName("departure");
     }
 
     /**
      * A new ProbeBuffer is created per run, and the fill calls are made on it in the order listed.
      */
     public void runBufferProbe() {
-        Probes.ProbeBuffer probes = new Probes.ProbeBuffer();
-        probes.fillHead();
-        probes.fillDepth(-2032435821);
-        probes.fillTail();
-        probes.fillWidth(-639904798);
-        probes.fillBatch();
-        probes.fillCycle();
-        probes.fillHeight(1742068584);
-        probes.fillLock(true);
-        probes.fillGate(false);
-        probes.fillSwitch(false);
-        probes.fillPass();
-        probes.fillRound();
-        probes.fillFrame();
-        probes.fillStamp(7795517903924160619L);
-        probes.fillLayer();
-        probes.fillEpoch(-9090780927774555985L);
-        probes.fillBlock();
-        probes.fillChunk();
+        Probes.ProbeBuffer probe = new Probes.ProbeBuffer();
+        probe.fillHead();
+        probe.fillDepth(-2032435821);
+        probe.fillTail();
+        probe.fillWidth(-639904798);
+        probe.fillBatch();
+        probe.fillCycle();
+        probe.fillHeight(1742068584);
+        probe.fillLock(true);
+        probe.fillGate(false);
+        probe.fillSwitch(false);
+        probe.fillPass();
+        probe.fillRound();
+        probe.fillFrame();
+        probe.fillStamp(7795517903924160619L);
+        probe.fillLayer();
+        probe.fillEpoch(-9090780927774555985L);
+        probe.fillBlock();
+        probe.fillChunk();
     }
 
 

@@ -23,118 +23,118 @@ public class SuiteRunner {
      * Each run creates its own ValueBox, so repeated runs never share one instance.
      */
     public void runFirstSuite() {
-        Probes.ValueBox s = new Probes.ValueBox();
-        s.prepare();
-        s.allocate(43934129);
-        s.refresh();
-        s.resize(1080088516);
-        s.configure(1374887668);
-        s.validate();
-        s.offset(-1385233141);
-        s.finish();
-        s.toggle();
-        s.update();
-        s.rebuild();
-        s.schedule();
-        s.register();
-        s.synchronize();
-        s.seed(4658854076545961004L);
-        s.track(-3663601352746645780L);
-        s.compute();
-        s.record(7174443592564077724L);
-        s.append(-7903088860210829440L);
-        s.reset();
-        s.shift(8290555663037484603L);
-        s.flush();
-        s.limit(1262172763306254884L);
-        s.publish();
-        s.rotate(6467068081964284069L);
-        s.label("endovasculitis");
-        s.initialize();
-        s.rename("jouking");
-        s.tag("confounded");
-        s.assign("myriologue");
-        s.close();
+        Probes.ValueBox probe = new Probes.ValueBox();
+        probe.prepare();
+        probe.allocate(43934129);
+        probe.refresh();
+        probe.resize(1080088516);
+        probe.configure(1374887668);
+        probe.validate();
+        probe.offset(-1385233141);
+        probe.finish();
+        probe.toggle();
+        probe.update();
+        probe.rebuild();
+        probe.schedule();
+        probe.register();
+        probe.synchronize();
+        probe.seed(4658854076545961004L);
+        probe.track(-3663601352746645780L);
+        probe.compute();
+        probe.record(7174443592564077724L);
+        probe.append(-7903088860210829440L);
+        probe.reset();
+        probe.shift(8290555663037484603L);
+        probe.flush();
+        probe.limit(1262172763306254884L);
+        probe.publish();
+        probe.rotate(6467068081964284069L);
+        probe.label("endovasculitis");
+        probe.initialize();
+        probe.rename("jouking");
+        probe.tag("confounded");
+        probe.assign("myriologue");
+        probe.close();
     }
 
     /**
      * Calls continue on the ProbeValues instance after close(); keep that order.
      */
     public void runThirdSuite() {
-        Probes.ProbeValues s = new Probes.ProbeValues();
-        s.start();
-        s.schedule(1222835340);
-        s.load();
-        s.mark();
-        s.enable(true);
-        s.configure(true);
-        s.advance();
-        s.register(-3723017138386804743L);
-        s.shift(-5382678488033730362L);
-        s.toggle();
-        s.rotate(1215202648107339309L);
-        s.store(9011410240820645154L);
-        s.update();
-        s.synchronize();
-        s.lock();
-        s.publish();
-        s.refresh();
-        s.append("disagreed");
-        s.close();
-        s.record("hostileness");
+        Probes.ProbeValues probe = new Probes.ProbeValues();
+        probe.start();
+        probe.schedule(1222835340);
+        probe.load();
+        probe.mark();
+        probe.enable(true);
+        probe.configure(true);
+        probe.advance();
+        probe.register(-3723017138386804743L);
+        probe.shift(-5382678488033730362L);
+        probe.toggle();
+        probe.rotate(1215202648107339309L);
+        probe.store(9011410240820645154L);
+        probe.update();
+        probe.synchronize();
+        probe.lock();
+        probe.publish();
+        probe.refresh();
+        probe.append("disagreed");
+        probe.close();
+        probe.record("hostileness");
     }
 
     /**
      * All three constructor runs pass identical arguments.
      */
     public void runSecondSuite() {
-        Probes.ByFixture s = new Probes.ByFixture();
-        s.refresh();
-        s.compute(1790817764);
-        s.toggle(true);
-        s.open();
-        s.synchronize(false);
-        s.finish();
-        s.pause(false);
-        s.lock(false);
-        s.close(true);
-        s.reset();
-        s.advance(7057000624683239645L);
-        s.rebuild();
-        s.load("xerocline");
-        s.start();
-        s.commit();
-        s.process();
-        s.publish("chunner");
+        Probes.ByFixture probe = new Probes.ByFixture();
+        probe.refresh();
+        probe.compute(1790817764);
+        probe.toggle(true);
+        probe.open();
+        probe.synchronize(false);
+        probe.finish();
+        probe.pause(false);
+        probe.lock(false);
+        probe.close(true);
+        probe.reset();
+        probe.advance(7057000624683239645L);
+        probe.rebuild();
+        probe.load("xerocline");
+        probe.start();
+        probe.commit();
+        probe.process();
+        probe.publish("chunner");
     }
 
     /**
      * Arguments here differ from the ProbeBuffer run in SuiteRunnerAlt's sixth suite.
      */
     public void runFourthSuite() {
-        Probes.ProbeBuffer s = new Probes.ProbeBuffer();
-        s.load(-1496313817);
-        s.clear();
-        s.schedule(927048175);
-        s.process();
-        s.prepare();
-        s.flush(-2021045474);
-        s.scale(-556484410);
-        s.enable(false);
-        s.close();
-        s.mark(false);
-        s.publish();
-        s.compute(true);
-        s.advance();
-        s.validate(true);
-        s.initialize();
-        s.reset();
-        s.seed(9110400802825886179L);
-        s.poll();
-        s.track(-3679829048382978667L);
-        s.bind(5358324519369555945L);
-        s.update("solonetzicity");
-        s.finish();
+        Probes.ProbeBuffer probe = new Probes.ProbeBuffer();
+        probe.load(-1496313817);
+        probe.clear();
+        probe.schedule(927048175);
+        probe.process();
+        probe.prepare();
+        probe.flush(-2021045474);
+        probe.scale(-556484410);
+        probe.enable(false);
+        probe.close();
+        probe.mark(false);
+        probe.publish();
+        probe.compute(true);
+        probe.advance();
+        probe.validate(true);
+        probe.initialize();
+        probe.reset();
+        probe.seed(9110400802825886179L);
+        probe.poll();
+        probe.track(-3679829048382978667L);
+        probe.bind(5358324519369555945L);
+        probe.update("solonetzicity");
+        probe.finish();
     }
 
 }
