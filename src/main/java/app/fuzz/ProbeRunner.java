@@ -117,8 +117,8 @@ public class ProbeRunner {
         FloatSliderParam sliderParam = new FloatSliderParam();
         sliderParam.reset();
         sliderParam.clear();
-        // The minimum (140409151) is above the maximum (-1083551316), and invalidate() and apply()
-        // run between the two setters.
+        // The minimum (140409151) is above the maximum (-1083551316), and invalidate() runs between
+        // the two setters.
         sliderParam.setMinimum(140409151);
         sliderParam.invalidate();
         sliderParam.setMaximum(-1083551316);

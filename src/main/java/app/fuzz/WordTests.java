@@ -112,9 +112,6 @@ public class WordTests {
         errorType.validate();
     }
 
-    /**
-     * Int setters get values near Integer.MAX_VALUE, with saturation and contrast negative.
-     */
     public void checkColorScheme() {
         ColorScheme colorScheme = new ColorScheme();
         colorScheme.update();
