@@ -76,6 +76,7 @@ public class ChainRunner {
         textHolder.setLabel("nonresister");
         textHolder.commit();
     }
+
     public void runStageFiveChain() {
         // This is the longest chain in this class. It is the only one here that calls setOffset,
         // setIndex, setSize, resume, pause and compact.
@@ -112,8 +113,8 @@ public class ChainRunner {
         eFixture.setName("chronanagram");
         eFixture.setLabel("phyletic");
         eFixture.setTitle("clumsier");
-
     }
+
     public void runStageSevenChain() {
         Probes.ListHolder listHolder = new Probes.ListHolder();
         listHolder.prepare();
@@ -137,6 +138,7 @@ public class ChainRunner {
         listHolder.setLabel("zygosphere");
         listHolder.setTitle("neologic");
     }
+
     public void runStageEightChain() {
         // Only this chain sets capacity, tag, key and description. It runs once for each
         // constructor call.

@@ -46,6 +46,7 @@ public class NestedChainRunner {
         byFixture.setLabel("tetrapyramid");
         byFixture.update();
     }
+
     public void runStageFiveRound() {
         Probes.LjFixture ljFixture = new Probes.LjFixture();
         ljFixture.prepare();
@@ -69,6 +70,7 @@ public class NestedChainRunner {
         ljFixture.setVersion(7441685940292526380L);
         ljFixture.setCapacity(-9026860440145408852L);
     }
+
     /**
      * This is the longest round. It is the only one that calls setLevel and complete, and it ends
      * on complete after finish.
@@ -108,6 +110,7 @@ public class NestedChainRunner {
         valueBox.finish();
         valueBox.complete();
     }
+
     /**
      * This uses the same TextHolder type as the driver chain in ChainRunner, with a different call
      * set that includes setDirty. It ends on setName after commit.

@@ -30,7 +30,6 @@ public class ProbeBatchA {
         runFlagsProbe();
         runSeriesProbe();
         runValuesProbe();
-
     }
 
     /**

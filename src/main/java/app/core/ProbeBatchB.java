@@ -183,6 +183,4 @@ public class ProbeBatchB {
         probe.fillBlock();
         probe.fillChunk();
     }
-
-
 }
