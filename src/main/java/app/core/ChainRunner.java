@@ -68,8 +68,6 @@ public class ChainRunner {
         textHolder.setLocked(false);
         textHolder.setActive(true);
         textHolder.clear();
-        // The L suffix is required here. 2566856032561299076 is far above Integer.MAX_VALUE
-        // (2147483647), so it would not compile as an int literal.
         textHolder.setTimestamp(2566856032561299076L);
         textHolder.sync();
         textHolder.setSeed(-6428816548655909183L);
@@ -78,6 +76,7 @@ public class ChainRunner {
         textHolder.setLabel("nonresister");
         textHolder.commit();
     }
+
     public void runStageFiveChain() {
         // This is the longest chain in this class. It is the only one here that calls setOffset,
         // setIndex, setSize, resume, pause and compact.
@@ -114,8 +113,8 @@ public class ChainRunner {
         eFixture.setName("chronanagram");
         eFixture.setLabel("phyletic");
         eFixture.setTitle("clumsier");
-
     }
+
     public void runStageSevenChain() {
         Probes.ListHolder listHolder = new Probes.ListHolder();
         listHolder.prepare();
@@ -139,6 +138,7 @@ public class ChainRunner {
         listHolder.setLabel("zygosphere");
         listHolder.setTitle("neologic");
     }
+
     public void runStageEightChain() {
         // Only this chain sets capacity, tag, key and description. It runs once for each
         // constructor call.

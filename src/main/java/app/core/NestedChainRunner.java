@@ -46,6 +46,7 @@ public class NestedChainRunner {
         byFixture.setLabel("tetrapyramid");
         byFixture.update();
     }
+
     public void runStageFiveRound() {
         Probes.LjFixture ljFixture = new Probes.LjFixture();
         ljFixture.prepare();
@@ -67,10 +68,9 @@ public class NestedChainRunner {
         ljFixture.setDuration(-3768822187894826640L);
         ljFixture.setDeadline(-7011020024726300086L);
         ljFixture.setVersion(7441685940292526380L);
-        // -9026860440145408852 lies close to Long.MIN_VALUE (-9223372036854775808) but still
-        // inside the long range.
         ljFixture.setCapacity(-9026860440145408852L);
     }
+
     /**
      * This is the longest round. It is the only one that calls setLevel and complete, and it ends
      * on complete after finish.
@@ -110,6 +110,7 @@ public class NestedChainRunner {
         valueBox.finish();
         valueBox.complete();
     }
+
     /**
      * This uses the same TextHolder type as the driver chain in ChainRunner, with a different call
      * set that includes setDirty. It ends on setName after commit.

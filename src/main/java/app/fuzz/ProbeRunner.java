@@ -20,20 +20,20 @@ public class ProbeRunner {
      */
     public ProbeRunner() {
         exerciseRangeBatch();
-        exerciseCounterBatch();
-        exerciseStringBatch();
-        exerciseCounterBatch();
-        exerciseStringBatch();
+        exerciseSliderBatch();
+        exerciseTextBatch();
+        exerciseSliderBatch();
+        exerciseTextBatch();
         exerciseNumericBatch();
-        exerciseMixedBatch();
+        exerciseStringBatch();
         exerciseToggleBatch();
-        exerciseCounterBatch();
-        exerciseFlagBatch();
-        exerciseMixedBatch();
-        exerciseNumericBatch();
+        exerciseSliderBatch();
         exerciseFlagBatch();
         exerciseStringBatch();
-        exerciseMixedBatch();
+        exerciseNumericBatch();
+        exerciseFlagBatch();
+        exerciseTextBatch();
+        exerciseStringBatch();
         exerciseRangeBatch();
     }
 
@@ -50,7 +50,6 @@ public class ProbeRunner {
         numericOptions.setMinimum(-174862774);
         numericOptions.setMaximum(-1107950695);
         numericOptions.commit();
-        // The precision is 2008472309, which is about 139 million below Integer.MAX_VALUE.
         numericOptions.setPrecision(2008472309);
         numericOptions.setStep(612718305);
         numericOptions.clamp();
@@ -66,7 +65,7 @@ public class ProbeRunner {
         numericOptions.apply();
     }
 
-    public void exerciseStringBatch() {
+    public void exerciseTextBatch() {
         TextOptions textOptions = new TextOptions();
         textOptions.setMaxLength(714914651);
         textOptions.apply();
@@ -97,7 +96,7 @@ public class ProbeRunner {
         textOptions.layout();
     }
 
-    public void exerciseMixedBatch() {
+    public void exerciseStringBatch() {
         StringOptions stringOptions = new StringOptions();
         stringOptions.reset();
         stringOptions.update();
@@ -114,12 +113,12 @@ public class ProbeRunner {
         stringOptions.setTooltip("peptizable");
     }
 
-    public void exerciseCounterBatch() {
+    public void exerciseSliderBatch() {
         FloatSliderParam sliderParam = new FloatSliderParam();
         sliderParam.reset();
         sliderParam.clear();
-        // The minimum (140409151) is above the maximum (-1083551316), and invalidate() and apply()
-        // run between the two setters.
+        // The minimum (140409151) is above the maximum (-1083551316), and invalidate() runs between
+        // the two setters.
         sliderParam.setMinimum(140409151);
         sliderParam.invalidate();
         sliderParam.setMaximum(-1083551316);

@@ -189,7 +189,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         rf.configureLinkRecord()
         val pr = app.fuzz.ProbeRunner()
         pr.exerciseNumericBatch()
-        pr.exerciseStringBatch()
+        pr.exerciseTextBatch()
         pr.exerciseFloatBatch()
         val vr = core.ValidationRunner()
         vr.validateInput()
@@ -303,7 +303,7 @@ class Unaccidental6Activity : AppCompatActivity() {
 
     fun runFirstBatch() {
         val pst = app.fuzz.ProbeSuite()
-        pst.exerciseTextBatch()
+        pst.exerciseMixedBatch()
         val sts = app.net.SecondaryTasks()
         sts.runCharChecks()
         sts.runBooleanChecks()
@@ -500,12 +500,12 @@ class Unaccidental6Activity : AppCompatActivity() {
 
     fun runMonodontaBatch() {
         val sqdb = app.core.ProbeBatchB()
-        sqdb.runSelfProbe()
+        sqdb.runRecordsProbe()
         sqdb.runTextProbeSet()
         val pr = app.fuzz.ProbeRunner()
-        pr.exerciseMixedBatch()
+        pr.exerciseStringBatch()
         pr.exerciseNumericBatch()
-        pr.exerciseCounterBatch()
+        pr.exerciseSliderBatch()
         val scr = app.fixtures.ScenarioRunner2()
         scr.runBatchA()
         scr.runBatchC()
