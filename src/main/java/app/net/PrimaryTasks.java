@@ -25,56 +25,56 @@ public class PrimaryTasks {
     runFlagChecks();
   }
   public void runPrimaryChecks() {
-    FloatSliderParam fp = new FloatSliderParam();
-    fp.reset();
-    fp.snapshot();
-    fp.validate();
-    fp.open();
+    FloatSliderParam floatParam = new FloatSliderParam();
+    floatParam.reset();
+    floatParam.snapshot();
+    floatParam.validate();
+    floatParam.open();
     // The maximum, 3909772957737698269, is set before the minimum, 1650923940684210239, and is the
     // larger of the two.
-    fp.setMaximum(3909772957737698269L);
-    fp.setMinimum(1650923940684210239L);
-    fp.close();
-    fp.init();
-    fp.setStep(-2432816706791642322L);
-    fp.flush();
-    fp.commit();
-    fp.setLabel("fribblery");
-    fp.refresh();
-    fp.setUnit("woolding");
-    fp.setFormat("irritator");
+    floatParam.setMaximum(3909772957737698269L);
+    floatParam.setMinimum(1650923940684210239L);
+    floatParam.close();
+    floatParam.init();
+    floatParam.setStep(-2432816706791642322L);
+    floatParam.flush();
+    floatParam.commit();
+    floatParam.setLabel("fribblery");
+    floatParam.refresh();
+    floatParam.setUnit("woolding");
+    floatParam.setFormat("irritator");
     // The value read here is discarded.
-    fp.getValue();
+    floatParam.getValue();
   }
 
   public void runFlagChecks() {
-    Settings1 n1 = new Settings1();
-    n1.init();
-    n1.reset();
-    n1.setFlag(true);
-    n1.commit();
-    n1.setMode(false);
-    n1.disable();
-    n1.validate();
-    n1.setTimeout(-3351029191854610946L);
-    n1.setLimit(-2160149685803385659L);
-    n1.refresh();
-    n1.setRetries(-4565453984781407348L);
-    n1.load();
-    n1.setInterval(-4496715219544440251L);
-    n1.flush();
-    n1.setBudget(-442743183392973386L);
-    n1.close();
-    n1.release();
-    n1.setLabel("pavisse");
-    n1.apply();
-    n1.setOwner("polyangular");
-    n1.verify();
-    n1.setPrefix("dyeable");
-    n1.open();
-    n1.setScope("chowderheaded");
-    n1.setAlias("canaster");
-    n1.isReady();
+    Settings1 settings = new Settings1();
+    settings.init();
+    settings.reset();
+    settings.setFlag(true);
+    settings.commit();
+    settings.setMode(false);
+    settings.disable();
+    settings.validate();
+    settings.setTimeout(-3351029191854610946L);
+    settings.setLimit(-2160149685803385659L);
+    settings.refresh();
+    settings.setRetries(-4565453984781407348L);
+    settings.load();
+    settings.setInterval(-4496715219544440251L);
+    settings.flush();
+    settings.setBudget(-442743183392973386L);
+    settings.close();
+    settings.release();
+    settings.setLabel("pavisse");
+    settings.apply();
+    settings.setOwner("polyangular");
+    settings.verify();
+    settings.setPrefix("dyeable");
+    settings.open();
+    settings.setScope("chowderheaded");
+    settings.setAlias("canaster");
+    settings.isReady();
   }
 
   /**

@@ -53,40 +53,40 @@ public class SecondaryTasks {
    * 9223372036854775807.
    */
   public void runLongChecks() {
-    Settings3 n3 = new Settings3();
-    n3.open();
-    n3.setCapacity(-132878172265281368L);
-    n3.init();
-    n3.setMaxSize(2505247689430414571L);
-    n3.setKey(9010018959857784475L);
-    n3.reset();
-    n3.setPriority(-8754191950505834202L);
-    n3.count();
-    n3.setQuota(6157415114186537936L);
-    n3.snapshot();
-    n3.setPath("gunbright");
-    n3.setMode("afterwitted");
-    n3.describe();
-    n3.setSource("indazine");
-    n3.close();
+    Settings3 settings = new Settings3();
+    settings.open();
+    settings.setCapacity(-132878172265281368L);
+    settings.init();
+    settings.setMaxSize(2505247689430414571L);
+    settings.setKey(9010018959857784475L);
+    settings.reset();
+    settings.setPriority(-8754191950505834202L);
+    settings.count();
+    settings.setQuota(6157415114186537936L);
+    settings.snapshot();
+    settings.setPath("gunbright");
+    settings.setMode("afterwitted");
+    settings.describe();
+    settings.setSource("indazine");
+    settings.close();
   }
 
   public void runBooleanChecks() {
-    FloatSliderParam fp = new FloatSliderParam();
-    fp.reset();
-    fp.setEnabled(true);
-    fp.setLocked(true);
-    fp.open();
-    fp.setMinimum(6850637832661759991L);
-    fp.close();
-    fp.setPrecision(-8213050459985693410L);
-    fp.init();
-    fp.setStep(-2595348736330213028L);
-    fp.flush();
-    fp.setCaption("ciliium");
-    fp.refresh();
-    fp.setUnit("overgladly");
-    fp.setFormat("ungreeable");
+    FloatSliderParam floatParam = new FloatSliderParam();
+    floatParam.reset();
+    floatParam.setEnabled(true);
+    floatParam.setLocked(true);
+    floatParam.open();
+    floatParam.setMinimum(6850637832661759991L);
+    floatParam.close();
+    floatParam.setPrecision(-8213050459985693410L);
+    floatParam.init();
+    floatParam.setStep(-2595348736330213028L);
+    floatParam.flush();
+    floatParam.setCaption("ciliium");
+    floatParam.refresh();
+    floatParam.setUnit("overgladly");
+    floatParam.setFormat("ungreeable");
   }
 
   /**
@@ -94,64 +94,64 @@ public class SecondaryTasks {
    * instance.
    */
   public void runLegacyChecks() {
-    Settings1 n1 = new Settings1();
-    n1.describe();
-    n1.reset();
-    n1.setMode(true);
-    n1.setSecure(true);
-    n1.isDirty();
-    n1.setCompact(false);
-    n1.disable();
-    n1.restore();
-    n1.setCapacity(-5553732304071166707L);
-    n1.validate();
-    n1.setMaxAge(-462016088426419135L);
-    n1.setLimit(-4970765806703753830L);
-    n1.rotate();
-    n1.setQuota(-5115914031143647018L);
-    n1.setBudget(3997250097511785267L);
-    n1.setHost("pteroceras");
-    n1.setLabel("denitrificator");
-    n1.apply();
-    n1.setOwner("papyrus");
-    n1.count();
-    n1.setRegion("dentalize");
-    n1.setDomain("inapparently");
-    n1.verify();
-    n1.setPrefix("nephrons");
-    n1.getLevel();
-    n1.setAlias("acidifiant");
-    n1.finish();
-    n1.setSource("precooks");
+    Settings1 settings = new Settings1();
+    settings.describe();
+    settings.reset();
+    settings.setMode(true);
+    settings.setSecure(true);
+    settings.isDirty();
+    settings.setCompact(false);
+    settings.disable();
+    settings.restore();
+    settings.setCapacity(-5553732304071166707L);
+    settings.validate();
+    settings.setMaxAge(-462016088426419135L);
+    settings.setLimit(-4970765806703753830L);
+    settings.rotate();
+    settings.setQuota(-5115914031143647018L);
+    settings.setBudget(3997250097511785267L);
+    settings.setHost("pteroceras");
+    settings.setLabel("denitrificator");
+    settings.apply();
+    settings.setOwner("papyrus");
+    settings.count();
+    settings.setRegion("dentalize");
+    settings.setDomain("inapparently");
+    settings.verify();
+    settings.setPrefix("nephrons");
+    settings.getLevel();
+    settings.setAlias("acidifiant");
+    settings.finish();
+    settings.setSource("precooks");
   }
 
   /**
    * setMaxDepth and setTtl take long literals, and the other numeric setters take int literals.
    */
   public void runCharChecks() {
-    Settings4 n4 = new Settings4();
-    n4.prepare();
-    n4.setLevel(1194444361);
-    n4.begin();
-    n4.setDepth(-1481817805);
-    n4.setWeight(-1175999951);
-    n4.setLength(636606260);
-    n4.stop();
-    n4.start();
-    n4.setCount(872406022);
-    n4.finish();
-    n4.setStrict(true);
-    n4.lock();
-    n4.setAllowed(false);
-    n4.unlock();
-    n4.refresh();
-    n4.setPinned(true);
-    n4.setDeep(false);
-    n4.setMaxDepth(-8800819890413199672L);
-    n4.validate();
-    n4.setTtl(-1566582693475044372L);
-    n4.init();
-    n4.setRegion("daisee");
+    Settings4 settings = new Settings4();
+    settings.prepare();
+    settings.setLevel(1194444361);
+    settings.begin();
+    settings.setDepth(-1481817805);
+    settings.setWeight(-1175999951);
+    settings.setLength(636606260);
+    settings.stop();
+    settings.start();
+    settings.setCount(872406022);
+    settings.finish();
+    settings.setStrict(true);
+    settings.lock();
+    settings.setAllowed(false);
+    settings.unlock();
+    settings.refresh();
+    settings.setPinned(true);
+    settings.setDeep(false);
+    settings.setMaxDepth(-8800819890413199672L);
+    settings.validate();
+    settings.setTtl(-1566582693475044372L);
+    settings.init();
+    settings.setRegion("daisee");
   }
 
   /**
@@ -184,29 +184,29 @@ public class SecondaryTasks {
   }
 
   public void runArrayChecks() {
-    Settings5 n5 = new Settings5();
-    n5.setSize(-204655150);
-    n5.measure();
-    n5.setOrigin(404006423);
-    n5.snapshot();
-    n5.setBase(-1769869751);
-    n5.init();
-    n5.setScale(-699643112);
-    n5.close();
-    n5.setBuffer(1632283930);
-    n5.flush();
-    n5.setCapacity(-1719243075);
-    n5.setStrict(true);
-    n5.setTtl(-1137116269465134366L);
-    n5.getLevel();
-    n5.rotate();
-    n5.setHeader("reanalysis");
-    n5.setFooter("steroidogenesis");
-    n5.count();
-    n5.setName("undelinquently");
-    n5.finish();
-    n5.validate();
-    n5.setNote("destuff");
+    Settings5 settings = new Settings5();
+    settings.setSize(-204655150);
+    settings.measure();
+    settings.setOrigin(404006423);
+    settings.snapshot();
+    settings.setBase(-1769869751);
+    settings.init();
+    settings.setScale(-699643112);
+    settings.close();
+    settings.setBuffer(1632283930);
+    settings.flush();
+    settings.setCapacity(-1719243075);
+    settings.setStrict(true);
+    settings.setTtl(-1137116269465134366L);
+    settings.getLevel();
+    settings.rotate();
+    settings.setHeader("reanalysis");
+    settings.setFooter("steroidogenesis");
+    settings.count();
+    settings.setName("undelinquently");
+    settings.finish();
+    settings.validate();
+    settings.setNote("destuff");
   }
 
   /**
