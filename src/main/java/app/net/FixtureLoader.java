@@ -118,8 +118,6 @@ public class FixtureLoader {
         sampleRecords.setRecordsVisible(true);
         sampleRecords.setRecordSeed(-3191265746586234407L);
         sampleRecords.generateRecords();
-        // Both ids are negative. The first id, -8904864886254275518, is below the last,
-        // -7205442159164533501, so the range runs upward.
         sampleRecords.setFirstRecordId(-8904864886254275518L);
         sampleRecords.syncRecords();
         sampleRecords.setLastRecordId(-7205442159164533501L);

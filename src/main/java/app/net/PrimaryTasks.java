@@ -30,8 +30,6 @@ public class PrimaryTasks {
     floatParam.snapshot();
     floatParam.validate();
     floatParam.open();
-    // The maximum, 3909772957737698269, is set before the minimum, 1650923940684210239, and is the
-    // larger of the two.
     floatParam.setMaximum(3909772957737698269L);
     floatParam.setMinimum(1650923940684210239L);
     floatParam.close();

@@ -48,10 +48,6 @@ public class SecondaryTasks {
     runObjectChecks();
   }
 
-  /**
-   * setKey receives 9010018959857784475L, which still fits below Long.MAX_VALUE,
-   * 9223372036854775807.
-   */
   public void runLongChecks() {
     Settings3 settings = new Settings3();
     settings.open();
@@ -125,9 +121,6 @@ public class SecondaryTasks {
     settings.setSource("precooks");
   }
 
-  /**
-   * setMaxDepth and setTtl take long literals, and the other numeric setters take int literals.
-   */
   public void runCharChecks() {
     Settings4 settings = new Settings4();
     settings.prepare();

@@ -111,7 +111,6 @@ public class ScenarioRunner {
         params.applyMode(false);
         params.validate();
         params.commit();
-        // The stamp is the only long here. It is outside int range, so it needs the L suffix.
         params.applyStamp(1830274207990249507L);
         params.reset();
     }
@@ -205,7 +204,6 @@ public class ScenarioRunner {
         param.clear();
         param.applyRange(1483434362);
         param.applyLimit();
-        // From here the literals are longs. The earlier int arguments all fit in 32 bits.
         param.applyVersion(2916244004510373618L);
         param.applyPriority(97735233317011248L);
         param.applySeed(-438064594830544783L);
@@ -303,8 +301,6 @@ public class ScenarioRunner {
         channel.applyState(true);
         channel.update();
         channel.rebuild();
-        // The long arguments here are passed as literals. Several are negative and are not
-        // range-checked by this class.
         channel.applyOffset(6716412798143038038L);
         channel.applyIndex();
         channel.applyName(4148159872740932027L);

@@ -28,9 +28,6 @@ public class SequenceDriver {
         responseOptions.setCompressed(true);
         responseOptions.reset();
         responseOptions.validate();
-        // The L suffix is required here and on the other long literals. Their values lie outside
-        // int range: 7172996647016972068 is far above Integer.MAX_VALUE, 2147483647. Without the
-        // suffix the literal does not compile.
         responseOptions.setMaxBodySize(-7172996647016972068L);
         responseOptions.clearHeaders();
         responseOptions.setExpiry(-2514769622651754667L);
