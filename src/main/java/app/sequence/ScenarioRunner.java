@@ -262,29 +262,29 @@ public class ScenarioRunner {
      * The constructor runs this set twice, and StartupHelper runs it once more.
      */
     public void runEleventhSet() {
-        HistogramOptions hoptions = new HistogramOptions();
-        hoptions.clear();
-        hoptions.applyLevel(-1493421454);
-        hoptions.initialize();
-        hoptions.applyMode(2094742224);
-        hoptions.applyOffset(-505546181);
-        hoptions.commit();
-        hoptions.applyTimeout(-646085846);
-        hoptions.update();
-        hoptions.applyPriority(true);
-        hoptions.sync();
-        hoptions.applyTag(2492267672851177844L);
-        hoptions.applyDelay(-2981849867033871781L);
-        hoptions.applyBias(1678221331407035777L);
-        hoptions.applyTarget(-5546020588185947102L);
-        hoptions.applyKey();
-        hoptions.reset();
-        hoptions.applySource("hymeniums");
-        hoptions.stop();
-        hoptions.applyValue("catharistic");
-        hoptions.applyWeight();
-        hoptions.applyName("interdome");
-        hoptions.applyRange("rux");
+        HistogramOptions options = new HistogramOptions();
+        options.clear();
+        options.applyLevel(-1493421454);
+        options.initialize();
+        options.applyMode(2094742224);
+        options.applyOffset(-505546181);
+        options.commit();
+        options.applyTimeout(-646085846);
+        options.update();
+        options.applyPriority(true);
+        options.sync();
+        options.applyTag(2492267672851177844L);
+        options.applyDelay(-2981849867033871781L);
+        options.applyBias(1678221331407035777L);
+        options.applyTarget(-5546020588185947102L);
+        options.applyKey();
+        options.reset();
+        options.applySource("hymeniums");
+        options.stop();
+        options.applyValue("catharistic");
+        options.applyWeight();
+        options.applyName("interdome");
+        options.applyRange("rux");
     }
 
     /**

@@ -48,9 +48,7 @@ public class SequenceDriver {
         responseOptions.setReason("discharges");
         responseOptions.release();
         responseOptions.close();
-
     }
-
 
     public void runSecondBatch() {
         FloatSliderParam floatParam = new FloatSliderParam();
@@ -78,9 +76,7 @@ public class SequenceDriver {
         floatParam.setUnit("blungers");
         floatParam.commit();
         floatParam.setTooltip("skaters");
-
     }
-
 
     public void runThirdBatch() {
         CacheEntry entry = new CacheEntry();
@@ -124,9 +120,7 @@ public class SequenceDriver {
         entry.getContentType();
         entry.setContentType("martellos");
         entry.getLastModified();
-
     }
-
 
     public void runFourthBatch() {
         ContrastOptions contrastOptions = new ContrastOptions();
@@ -145,9 +139,7 @@ public class SequenceDriver {
         contrastOptions.setTimestamp(3207431354463748255L);
         contrastOptions.apply();
         contrastOptions.setProfile("puppet");
-
     }
-
 
     public void runFifthBatch() {
         // Bounds and step size are set only after clamp() has already run, so that clamp sees the
@@ -171,9 +163,7 @@ public class SequenceDriver {
         intParam.setLabel("vasomotion");
         intParam.notifyListeners();
         intParam.setUnit("quaalude");
-
     }
-
 
     public void runSixthBatch() {
         EdgeOptions edgeOptions = new EdgeOptions();
@@ -191,9 +181,7 @@ public class SequenceDriver {
         edgeOptions.setSeed(8964542599203604495L);
         edgeOptions.setTimestamp(7674261755826146541L);
         edgeOptions.apply();
-
     }
-
 
     public void runSeventhBatch() {
         LevelOptions levelOptions = new LevelOptions();
@@ -209,9 +197,7 @@ public class SequenceDriver {
         levelOptions.recalculate();
         levelOptions.setPerChannel(false);
         levelOptions.setTimestamp(-817894969367365951L);
-
     }
-
 
     public void runEighthBatch() {
         NoiseOptions noiseOptions = new NoiseOptions();
@@ -225,9 +211,7 @@ public class SequenceDriver {
         noiseOptions.validate();
         noiseOptions.setTimestamp(3648146918760023170L);
         noiseOptions.regenerate();
-
     }
-
 
     public void runNinthBatch() {
         TextOptions textOptions = new TextOptions();
@@ -258,9 +242,7 @@ public class SequenceDriver {
         textOptions.commit();
         textOptions.setStyleName("balladise");
         textOptions.setColor("acned");
-
     }
-
 
     public void runTenthBatch() {
         RenderOptions renderOptions = new RenderOptions();
@@ -294,7 +276,6 @@ public class SequenceDriver {
         renderOptions.release();
         renderOptions.setColorSpace("velika");
         renderOptions.lock();
-
     }
 
     /**
