@@ -5,6 +5,8 @@ import options.SequenceOptions;
 import options.LayoutOptions;
 import options.ContrastOptions;
 import options.FilterOptions;
+import options.InputOptions;
+import options.PracticeOptions;
 import options.RenderOptions;
 import options.ColorOptions;
 
@@ -97,9 +99,7 @@ public class ExerciseRunner {
     }
 
     public void exerciseSetThree() {
-        // PracticeOptions is named with its full package here, while the other option classes come
-        // from the imports above.
-        options.PracticeOptions practiceOptions = new options.PracticeOptions();
+        PracticeOptions practiceOptions = new PracticeOptions();
         practiceOptions.reset();
         practiceOptions.setRounds(1090628940);
         practiceOptions.setRepetitions(-437599141);
@@ -183,7 +183,7 @@ public class ExerciseRunner {
     }
 
     public void exerciseSetSix() {
-        options.InputOptions inputOptions = new options.InputOptions();
+        InputOptions inputOptions = new InputOptions();
         // This delay is set before reset(), like the first setter in sets five, seven and nine.
         // Keep it above reset() to preserve that order.
         inputOptions.setDelay(-268163073);
