@@ -7,5 +7,5 @@ import com.android.volley.VolleyError;
  */
 public interface ErrorCallback {
 
-    public void onErrorResponse(VolleyError response);
+    public void onErrorResponse(VolleyError error);
 }
