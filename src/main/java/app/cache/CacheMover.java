@@ -3,7 +3,7 @@ package app.cache;
 /** Holder driven by app.sequence.ScenarioRunner. */
 public class CacheMover {
     public int revision, width, height, step, margin;
-    public boolean applyFlag, level, bias, prepared, initialized, loaded, started;
+    public boolean flag, level, bias, prepared, initialized, loaded, started;
     public long interval, name, tag, filter;
     public String path, group, note;
 
@@ -16,7 +16,7 @@ public class CacheMover {
     public void applyWeight() { revision++; }
     public void applyMargin(int v) { margin = v; }
     public void applyValue() { revision++; }
-    public void applyFlag(boolean v) { applyFlag = v; }
+    public void applyFlag(boolean v) { flag = v; }
     public void applyTarget() { revision++; }
     public void applyLevel(boolean v) { level = v; }
     public void applyBias(boolean v) { bias = v; }
@@ -24,7 +24,7 @@ public class CacheMover {
     public void applyLimit() { revision++; }
     public void reset() {
         revision = width = height = step = margin = 0;
-        applyFlag = level = bias = prepared = initialized = loaded = started = false;
+        flag = level = bias = prepared = initialized = loaded = started = false;
         interval = name = tag = filter = 0; path = group = note = null;
     }
     public void applyName(long v) { name = v; }

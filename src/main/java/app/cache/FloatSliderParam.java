@@ -5,7 +5,7 @@ package app.cache;
  * values as given.
  */
 public class FloatSliderParam {
-    public int steps, precision, tickCount, displayWidth, revision, value, delay, level, applyFlag;
+    public int steps, precision, tickCount, displayWidth, revision, value, delay, level, flag;
     public int flushCount, range, notifyListenersCount;
     public boolean enabled, finished, prepared, valid;
     public long minimumBits, maximumBits, valueBits, defaultBits, stepBits, id, version, priority;
@@ -32,7 +32,7 @@ public class FloatSliderParam {
     public void applyDelay(int v) { delay = v; }
     public void applyLevel(int v) { level = v; }
     public void prepare() { prepared = true; }
-    public void applyFlag(int v) { applyFlag = v; }
+    public void applyFlag(int v) { flag = v; }
     public void flush() { flushCount++; }
     public void applyStamp() { revision++; }
     public void clear() { label = unit = tooltip = title = null; }
@@ -48,7 +48,7 @@ public class FloatSliderParam {
     public void commit() { revision++; }
     public void reset() {
         steps = precision = tickCount = displayWidth = revision = value = delay = 0;
-        level = applyFlag = flushCount = range = notifyListenersCount = 0;
+        level = flag = flushCount = range = notifyListenersCount = 0;
         enabled = finished = prepared = valid = false;
         minimumBits = maximumBits = valueBits = defaultBits = stepBits = id = version = 0;
         priority = seed = target = 0; label = unit = tooltip = title = null;
