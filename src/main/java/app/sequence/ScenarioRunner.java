@@ -111,7 +111,6 @@ public class ScenarioRunner {
         params.applyMode(false);
         params.validate();
         params.commit();
-        // The stamp is the only long here. It is outside int range, so it needs the L suffix.
         params.applyStamp(1830274207990249507L);
         params.reset();
     }
@@ -205,7 +204,6 @@ public class ScenarioRunner {
         param.clear();
         param.applyRange(1483434362);
         param.applyLimit();
-        // From here the literals are longs. The earlier int arguments all fit in 32 bits.
         param.applyVersion(2916244004510373618L);
         param.applyPriority(97735233317011248L);
         param.applySeed(-438064594830544783L);
@@ -264,29 +262,29 @@ public class ScenarioRunner {
      * The constructor runs this set twice, and StartupHelper runs it once more.
      */
     public void runEleventhSet() {
-        HistogramOptions hoptions = new HistogramOptions();
-        hoptions.clear();
-        hoptions.applyLevel(-1493421454);
-        hoptions.initialize();
-        hoptions.applyMode(2094742224);
-        hoptions.applyOffset(-505546181);
-        hoptions.commit();
-        hoptions.applyTimeout(-646085846);
-        hoptions.update();
-        hoptions.applyPriority(true);
-        hoptions.sync();
-        hoptions.applyTag(2492267672851177844L);
-        hoptions.applyDelay(-2981849867033871781L);
-        hoptions.applyBias(1678221331407035777L);
-        hoptions.applyTarget(-5546020588185947102L);
-        hoptions.applyKey();
-        hoptions.reset();
-        hoptions.applySource("hymeniums");
-        hoptions.stop();
-        hoptions.applyValue("catharistic");
-        hoptions.applyWeight();
-        hoptions.applyName("interdome");
-        hoptions.applyRange("rux");
+        HistogramOptions options = new HistogramOptions();
+        options.clear();
+        options.applyLevel(-1493421454);
+        options.initialize();
+        options.applyMode(2094742224);
+        options.applyOffset(-505546181);
+        options.commit();
+        options.applyTimeout(-646085846);
+        options.update();
+        options.applyPriority(true);
+        options.sync();
+        options.applyTag(2492267672851177844L);
+        options.applyDelay(-2981849867033871781L);
+        options.applyBias(1678221331407035777L);
+        options.applyTarget(-5546020588185947102L);
+        options.applyKey();
+        options.reset();
+        options.applySource("hymeniums");
+        options.stop();
+        options.applyValue("catharistic");
+        options.applyWeight();
+        options.applyName("interdome");
+        options.applyRange("rux");
     }
 
     /**
@@ -303,8 +301,6 @@ public class ScenarioRunner {
         channel.applyState(true);
         channel.update();
         channel.rebuild();
-        // The long arguments here are passed as literals. Several are negative and are not
-        // range-checked by this class.
         channel.applyOffset(6716412798143038038L);
         channel.applyIndex();
         channel.applyName(4148159872740932027L);
