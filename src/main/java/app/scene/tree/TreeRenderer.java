@@ -87,10 +87,10 @@ public class TreeRenderer {
 
   /**
    * The ring writes baseBuffer and uses childBuffer as scratch. The bud then spans randomSource
-   * and the ring result, always at size 5, while length only sizes the ring.
+   * and the ring result, always at size 5, while sigma only sizes the ring.
    */
-  public void drawCrown(Frame frame, Buffer2 buffer, float length) {
-    drawRing(frame, baseBuffer, childBuffer, length);
+  public void drawCrown(Frame frame, Buffer2 buffer, float sigma) {
+    drawRing(frame, baseBuffer, childBuffer, sigma);
     buffer.reset();
 
     budShape.reset();
@@ -99,26 +99,26 @@ public class TreeRenderer {
     rootNode.draw(budShape);
   }
 
-  public void drawLimb(Frame frame, Buffer2 buffer, float length) {
+  public void drawLimb(Frame frame, Buffer2 buffer, float sigma) {
     buffer.reset();
     leafShape.reset();
-    leafShape.setSize(length);
+    leafShape.setSize(sigma);
     leafShape.build(frame);
     rootNode.draw(leafShape);
   }
 
   /**
-   * Mode 0 skips baseBuffer entirely. Mode 3 rebuilds baseBuffer first; other modes take coreFrame
+   * Mode 0 skips baseBuffer entirely. Mode 3 rebuilds baseBuffer first; other modes take the flow
    * from baseBuffer as earlier draws left it.
    */
-  public void drawNode(Frame frame, Buffer2 buffer, int mode, float length) {
+  public void drawNode(Frame frame, Buffer2 buffer, int mode, float sigma) {
     if (mode == 0) {
       drawTip(frame, buffer);
     } else {
       if (mode == 3) {
-        drawRing(frame, baseBuffer, childBuffer, length);
+        drawRing(frame, baseBuffer, childBuffer, sigma);
       }
-      drawSegment(frame, baseBuffer.frame(), buffer, mode, length);
+      drawSegment(frame, baseBuffer.frame(), buffer, mode, sigma);
     }
   }
 
@@ -129,20 +129,20 @@ public class TreeRenderer {
     rootNode.draw(petalShape);
   }
 
-  public void drawPair(Frame frameA, Frame frameB, Buffer2 buffer) {
+  public void drawPair(Frame edges, Frame frame, Buffer2 buffer) {
     buffer.reset();
     pairShape.reset();
-    pairShape.setEnds(frameA, frameB);
+    pairShape.setEnds(edges, frame);
     rootNode.draw(pairShape);
   }
 
   public void drawBranch(Frame frame, Buffer2 buffer,
-                         float length, int segments, float gap, float width) {
+                         float sigma, int passes, float sigmaD, float sigmaR) {
     drawBud(frame, baseBuffer);
-    if (segments > 0) {
-      drawRing(frame, childBuffer, branchBuffer, length);
+    if (passes > 0) {
+      drawRing(frame, childBuffer, branchBuffer, sigma);
       drawLeaves(baseBuffer.frame(), childBuffer.frame(),
-          branchBuffer, segments, gap, width, sideBuffer);
+          branchBuffer, passes, sigmaD, sigmaR, sideBuffer);
       drawLeaf(branchBuffer.frame(), buffer);
     } else {
       drawLeaf(baseBuffer.frame(), buffer);
@@ -157,48 +157,48 @@ public class TreeRenderer {
   }
 
   public void drawSubtree(Frame frame, Buffer2 buffer,
-                          int segments, int attachOffset, float length) {
+                          int filter, int bins, float phiQ) {
     drawBud(frame, baseBuffer);
-    drawFork(baseBuffer.frame(), childBuffer, branchBuffer, segments, attachOffset, length);
+    drawFork(baseBuffer.frame(), childBuffer, branchBuffer, filter, bins, phiQ);
     drawLeaf(childBuffer.frame(), buffer);
   }
 
-  // Kind 3 draws a bud spanning both frames; kind 1 a branch, any other kind a twig.
-  public final void drawSegment(Frame frame, Frame coreFrame,
-                                Buffer2 buffer, int lineKind, float length) {
+  // Type 3 draws a bud spanning both frames; type 1 a branch, any other type a twig.
+  public final void drawSegment(Frame frame, Frame flow,
+                                Buffer2 buffer, int type, float sigma) {
     buffer.reset();
-    if (lineKind == 3) {
+    if (type == 3) {
       budShape.reset();
-      budShape.setSpan(frame, coreFrame);
-      budShape.setSize(length);
+      budShape.setSpan(frame, flow);
+      budShape.setSize(sigma);
       rootNode.draw(budShape);
     } else {
-      ParentNode segmentShape = (lineKind == 1) ? branchShape : twigShape;
+      ParentNode segmentShape = (type == 1) ? branchShape : twigShape;
       segmentShape.reset();
       segmentShape.build(frame);
       rootNode.draw(segmentShape);
     }
   }
 
-  // Three passes: trunk into buffer, leaf into outBuffer, stem back into buffer.
+  // Three passes: trunk into buffer, leaf into scratch, stem back into buffer.
   public final void drawRing(Frame frame, Buffer2 buffer,
-                             Buffer2 outBuffer, float length) {
-    // buffer and outBuffer must be distinct. buffer is reset again only after leafShape has been
+                             Buffer2 scratch, float sigma) {
+    // buffer and scratch must be distinct. buffer is reset again only after leafShape has been
     // built from its frame, and the final stem result ends up in buffer.
     buffer.reset();
     trunkShape.reset();
     trunkShape.build(frame);
     rootNode.draw(trunkShape);
 
-    outBuffer.reset();
+    scratch.reset();
     leafShape.reset();
     leafShape.build(buffer.frame());
-    leafShape.setSize(length);
+    leafShape.setSize(sigma);
     rootNode.draw(leafShape);
 
     buffer.reset();
     stemShape.reset();
-    stemShape.build(outBuffer.frame());
+    stemShape.build(scratch.frame());
     rootNode.draw(stemShape);
   }
 
@@ -210,33 +210,33 @@ public class TreeRenderer {
   }
 
   public void drawTwig(Frame frame, Buffer2 buffer,
-                       float segmentSize, int ringCount, float width,
-                       float length, float gap, float size, float taper) {
+                       float sigma, int passes, float sigmaE,
+                       float sigmaR, float tau, float sigmaM, float phi) {
     drawBud(frame, baseBuffer);
-    drawRing(frame, childBuffer, branchBuffer, segmentSize);
+    drawRing(frame, childBuffer, branchBuffer, sigma);
     drawRingChain(baseBuffer.frame(), childBuffer.frame(), buffer,
-        branchBuffer, sideBuffer, tipBuffer, ringCount, width, length, gap, size, taper);
+        branchBuffer, sideBuffer, tipBuffer, passes, sigmaE, sigmaR, tau, sigmaM, phi);
   }
 
-  // Each pass renders into scratch, then back into source; later passes start from source.
-  public final void drawLeaves(Frame leftFrame,
-                               Frame rightFrame,
-                               Buffer2 source,
-                               int stemCount, float width, float length, Buffer2 scratch) {
-    // With stemCount 0 nothing is drawn and source keeps its contents. Otherwise the result always
-    // ends in source, and source and scratch must be distinct.
+  // Each pass renders into scratch, then back into target; later passes start from target.
+  public final void drawLeaves(Frame frame,
+                               Frame flow,
+                               Buffer2 target,
+                               int passes, float sigmaD, float sigmaR, Buffer2 scratch) {
+    // With 0 passes nothing is drawn and target keeps its contents. Otherwise the result always
+    // ends in target, and target and scratch must be distinct.
     forkShape.reset();
-    forkShape.setWidth(width);
-    forkShape.setLength(length);
-    for (int i = 0; i < stemCount; i++) {
+    forkShape.setWidth(sigmaD);
+    forkShape.setLength(sigmaR);
+    for (int i = 0; i < passes; i++) {
       scratch.reset();
-      // Only the first pass starts from leftFrame; each later pass continues from the previous
-      // pass's output in source.
-      forkShape.setEnds((i == 0) ? leftFrame : source.frame(), rightFrame);
+      // Only the first pass starts from frame; each later pass continues from the previous
+      // pass's output in target.
+      forkShape.setEnds((i == 0) ? frame : target.frame(), flow);
       forkShape.setIndex(0);
       rootNode.draw(forkShape);
-      source.reset();
-      forkShape.setEnds(scratch.frame(), rightFrame);
+      target.reset();
+      forkShape.setEnds(scratch.frame(), flow);
       forkShape.setIndex(1);
       rootNode.draw(forkShape);
     }
@@ -244,94 +244,94 @@ public class TreeRenderer {
 
   public final void drawFork(
       Frame frame, Buffer2 primary,
-      Buffer2 secondary, int attachOffset, int forkKind, float length) {
-    // When attachOffset is above 0, the cluster goes into secondary and a branch (offset 1) or
-    // twig (higher offsets) pass copies it into primary. Either way the result ends in primary.
-    Buffer2 forkBuffer = (attachOffset > 0) ? secondary : primary;
+      Buffer2 secondary, int filter, int bins, float phiQ) {
+    // When filter is above 0, the cluster goes into secondary and a branch (filter 1) or
+    // twig (higher values) pass smooths it into primary. Either way the result ends in primary.
+    Buffer2 forkBuffer = (filter > 0) ? secondary : primary;
     forkBuffer.reset();
 
     clusterShape.reset();
-    clusterShape.setIndex(forkKind);
-    clusterShape.setWidth(length);
+    clusterShape.setIndex(bins);
+    clusterShape.setWidth(phiQ);
     clusterShape.build(frame);
     rootNode.draw(clusterShape);
 
-    if (attachOffset > 0) {
-      ParentNode forkShape = (attachOffset == 1) ? branchShape : twigShape;
+    if (filter > 0) {
+      ParentNode smoothShape = (filter == 1) ? branchShape : twigShape;
       primary.reset();
-      forkShape.reset();
-      forkShape.build(secondary.frame());
-      rootNode.draw(forkShape);
+      smoothShape.reset();
+      smoothShape.build(secondary.frame());
+      rootNode.draw(smoothShape);
     }
   }
 
   public void drawTree(Frame frame, Buffer2 buffer,
-                       float size, int childCount, int subtreeCount, float gap, float length,
-                       int trunkMode, int ribbonCount, float width, float size2, float spacing,
-                       float forkGap, float forkSize, int ribbonKind, int subtreeKind,
-                       float subtreeSize, float[] color, int clusterKind, float clusterSize) {
+                       float sstSigma, int bfNE, int bfNA, float bfSigmaD, float bfSigmaR,
+                       int dogType, int dogN, float dogSigmaE, float dogSigmaR, float dogSigmaM,
+                       float dogTau, float dogPhi, int cqFilter, int cqBins,
+                       float cqPhiQ, float[] color, int fsType, float fsSigma) {
     drawBud(frame, baseBuffer);
-    drawRing(frame, childBuffer, branchBuffer, size);
-    if (childCount > 0) {
+    drawRing(frame, childBuffer, branchBuffer, sstSigma);
+    if (bfNE > 0) {
       drawLeaves(baseBuffer.frame(), childBuffer.frame(),
-          branchBuffer, childCount, gap, length, sideBuffer);
+          branchBuffer, bfNE, bfSigmaD, bfSigmaR, sideBuffer);
     }
-    if (subtreeCount > 0) {
+    if (bfNA > 0) {
       drawLeaves(baseBuffer.frame(), childBuffer.frame(),
-          sideBuffer, subtreeCount, gap, length, tipBuffer);
+          sideBuffer, bfNA, bfSigmaD, bfSigmaR, tipBuffer);
     }
-    // With ribbonCount 0 no edge pass writes tipBuffer; cleared here, it holds no edges rather
+    // With dogN 0 no edge pass writes tipBuffer; cleared here, it holds no edges rather
     // than what drawLeaves left in it.
     tipBuffer.reset();
-    if (trunkMode == 0) {
-      // branchBuffer holds leaf output only when childCount is above 0. It is read here, before
+    if (dogType == 0) {
+      // branchBuffer holds leaf output only when bfNE is above 0. It is read here, before
       // drawFork overwrites it.
-      Frame cornerFrame = (childCount > 0) ? branchBuffer.frame() : baseBuffer.frame();
-      drawRingChain(cornerFrame, childBuffer.frame(), tipBuffer,
+      Frame edgeInput = (bfNE > 0) ? branchBuffer.frame() : baseBuffer.frame();
+      drawRingChain(edgeInput, childBuffer.frame(), tipBuffer,
           ribbonBuffer, outerBuffer, innerBuffer,
-          ribbonCount, width, size2, forkGap, spacing, forkSize);
+          dogN, dogSigmaE, dogSigmaR, dogTau, dogSigmaM, dogPhi);
     } else {
-      Frame cornerFrame = (childCount > 0) ? branchBuffer.frame() : baseBuffer.frame();
-      drawRibbons(cornerFrame, tipBuffer, ribbonBuffer,
-          ribbonCount, width, size2, forkGap, forkSize);
+      Frame edgeInput = (bfNE > 0) ? branchBuffer.frame() : baseBuffer.frame();
+      drawRibbons(edgeInput, tipBuffer, ribbonBuffer,
+          dogN, dogSigmaE, dogSigmaR, dogTau, dogPhi);
     }
-    // Leaf output lands in sideBuffer only when subtreeCount is above 0; otherwise the bud in
+    // Leaf output lands in sideBuffer only when bfNA is above 0; otherwise the bud in
     // baseBuffer is used.
-    Frame leafFrame = (subtreeCount > 0) ? sideBuffer.frame() : baseBuffer.frame();
+    Frame leafFrame = (bfNA > 0) ? sideBuffer.frame() : baseBuffer.frame();
     // After this call branchBuffer holds the fork result, which the following leaf pass reads.
     drawFork(leafFrame, branchBuffer, ribbonBuffer,
-        ribbonKind, subtreeKind, subtreeSize);
+        cqFilter, cqBins, cqPhiQ);
     drawLeaf(branchBuffer.frame(), baseBuffer);
     drawCluster(baseBuffer.frame(), tipBuffer.frame(), branchBuffer, color);
-    // Kind 0 draws a tip. Any other kind is passed to drawSegment as its lineKind, so 3 draws a
+    // Type 0 draws a tip. Any other type is passed to drawSegment as its type, so 3 draws a
     // bud, 1 a branch, and anything else a twig.
-    if (clusterKind == 0) {
+    if (fsType == 0) {
       drawTip(branchBuffer.frame(), buffer);
     } else {
       drawSegment(branchBuffer.frame(), childBuffer.frame(),
-          buffer, clusterKind, clusterSize);
+          buffer, fsType, fsSigma);
     }
   }
 
-  public void drawCluster(Frame frame, Frame coreFrame,
+  public void drawCluster(Frame frame, Frame edges,
                           Buffer2 buffer, float[] color) {
     buffer.reset();
     ribbonShape.reset();
     // color needs at least three entries; a shorter array throws ArrayIndexOutOfBoundsException.
     ribbonShape.setColor(color[0], color[1], color[2]);
-    ribbonShape.setSpan(frame, coreFrame);
+    ribbonShape.setSpan(frame, edges);
     rootNode.draw(ribbonShape);
   }
 
   // Alternates ring and root passes; only the last pass writes into outBuffer.
   public final void drawRingChain(
-      Frame frame, Frame endFrame,
+      Frame frame, Frame flow,
       Buffer2 outBuffer, Buffer2 liveBuffer, Buffer2 stemBuffer, Buffer2 chainBuffer,
-      int chainCount, float size, float width, float length,
-      float rootWidth, float rootSize) {
-    // With chainCount 0 nothing is drawn and outBuffer is untouched. With chainCount 1,
+      int passes, float sigmaE, float sigmaR, float tau,
+      float sigmaM, float phi) {
+    // With 0 passes nothing is drawn and outBuffer is untouched. With one pass,
     // chainBuffer is never written.
-    for (int i = 0; i < chainCount; i++) {
+    for (int i = 0; i < passes; i++) {
       Frame ringFrame = frame;
       if (i > 0) {
         // For passes after the first, the ring starts from a pair of the previous root output
@@ -341,41 +341,41 @@ public class TreeRenderer {
       }
       liveBuffer.reset();
       ringShape.reset();
-      ringShape.setEnds(ringFrame, endFrame);
-      ringShape.setSize(size);
-      ringShape.setWidth(width);
-      ringShape.setLength(length);
+      ringShape.setEnds(ringFrame, flow);
+      ringShape.setSize(sigmaE);
+      ringShape.setWidth(sigmaR);
+      ringShape.setLength(tau);
       rootNode.draw(ringShape);
 
-      // Earlier passes feed chainBuffer so the next pass can read it. For example, with chainCount
-      // 3, passes 0 and 1 write chainBuffer and pass 2 writes outBuffer.
-      Buffer2 targetBuffer = (i == chainCount - 1) ? outBuffer : chainBuffer;
+      // Earlier passes feed chainBuffer so the next pass can read it. For example, with 3
+      // passes, passes 0 and 1 write chainBuffer and pass 2 writes outBuffer.
+      Buffer2 targetBuffer = (i == passes - 1) ? outBuffer : chainBuffer;
       targetBuffer.reset();
       rootShape.reset();
-      rootShape.setEnds(liveBuffer.frame(), endFrame);
-      rootShape.setWidth(rootWidth);
-      rootShape.setSize(rootSize);
+      rootShape.setEnds(liveBuffer.frame(), flow);
+      rootShape.setWidth(sigmaM);
+      rootShape.setSize(phi);
       rootNode.draw(rootShape);
     }
   }
 
   public final void drawRibbons(Frame frame, Buffer2 buffer, Buffer2 scratch,
-                                int ribbonCount, float width, float size, float finWidth, float finHeight) {
-    for (int i = 0; i < ribbonCount; i++) {
+                                int passes, float sigmaE, float sigmaR, float tau, float phi) {
+    for (int i = 0; i < passes; i++) {
       Frame flowerFrame = frame;
       if (i > 0) {
         // The pair is built from the previous flower in buffer before buffer is reset for this
-        // pass. With ribbonCount 0, buffer is left unchanged.
+        // pass. With 0 passes, buffer is left unchanged.
         drawPair(buffer.frame(), frame, scratch);
         flowerFrame = scratch.frame();
       }
       buffer.reset();
       flowerShape.reset();
       flowerShape.build(flowerFrame);
-      flowerShape.setWidth(width);
-      flowerShape.setLength(size);
-      flowerShape.setTilt(finWidth);
-      flowerShape.setSize(finHeight);
+      flowerShape.setWidth(sigmaE);
+      flowerShape.setLength(sigmaR);
+      flowerShape.setTilt(tau);
+      flowerShape.setSize(phi);
       rootNode.draw(flowerShape);
     }
   }
@@ -385,10 +385,10 @@ public class TreeRenderer {
     drawTip(randomSource, buffer);
   }
 
-  public void drawRibbonSet(Frame frame, Buffer2 scratch,
-                            int count, float width, float size, float finWidth, float finHeight) {
-    // baseBuffer is the scratch, so any count above 1 overwrites what baseBuffer held.
-    drawRibbons(frame, scratch, baseBuffer, count, width, size, finWidth, finHeight);
+  public void drawRibbonSet(Frame frame, Buffer2 buffer,
+                            int passes, float sigmaE, float sigmaR, float tau, float phi) {
+    // baseBuffer is the scratch, so more than one pass overwrites what baseBuffer held.
+    drawRibbons(frame, buffer, baseBuffer, passes, sigmaE, sigmaR, tau, phi);
   }
 
   public void render(Frame frame, Buffer2 buffer, float sigma) {

@@ -69,7 +69,7 @@ public class TreeRendererTest {
     }
 
     @Test
-    public void subtreeLeavesAreDrawnWithoutChildLeaves() {
+    public void bfNALeavesAreDrawnWithoutBfNELeaves() {
         TreeRenderer r = new TreeRenderer(N, N);
         Arrays.fill(r.sideBuffer.frame().data, 7);
         r.drawTree(step(true), new Buffer2(N, N), 2, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1,
