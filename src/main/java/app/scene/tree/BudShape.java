@@ -3,7 +3,7 @@ package app.scene.tree;
 import app.gl.Frame;
 import app.gl.ImageFilter;
 
-/** Smooths the first frame along the streamlines of the second (a flow field), sigma setSize. */
+/** Smooths the first frame along the streamlines of the second (a flow field), by sigma. */
 public class BudShape extends ImageFilter {
     public float sigma;
 
@@ -12,7 +12,7 @@ public class BudShape extends ImageFilter {
         second = flow;
     }
 
-    public void setSize(float sigma) {
+    public void setSigma(float sigma) {
         this.sigma = sigma;
     }
 

@@ -3,18 +3,18 @@ package app.scene.tree;
 import app.gl.ImageFilter;
 
 /**
- * Soft quantisation of the luminance (channel 0, 0-100) into bins (setIndex) levels, softness
- * phiQ (setWidth). With 0 bins the frame is copied.
+ * Soft quantisation of the luminance (channel 0, 0-100) into bins levels, softness
+ * phiQ. With 0 bins the frame is copied.
  */
 public class ClusterShape extends ImageFilter {
     public int bins;
     public float phiQ;
 
-    public void setIndex(int bins) {
+    public void setBins(int bins) {
         this.bins = bins;
     }
 
-    public void setWidth(float phiQ) {
+    public void setPhiQ(float phiQ) {
         this.phiQ = phiQ;
     }
 

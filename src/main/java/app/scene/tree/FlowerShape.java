@@ -4,9 +4,8 @@ import app.gl.Frame;
 import app.gl.ImageFilter;
 
 /**
- * Isotropic difference of Gaussians of the luminance (channel 0): smoothed with sigmaE (setWidth)
- * minus tau (setTilt) times smoothed with sigmaR (setLength), as edge strength of sharpness phi
- * (setSize).
+ * Isotropic difference of Gaussians of the luminance (channel 0): smoothed with sigmaE minus tau
+ * times smoothed with sigmaR, as edge strength of sharpness phi.
  */
 public class FlowerShape extends ImageFilter {
     public float sigmaE;
@@ -14,19 +13,19 @@ public class FlowerShape extends ImageFilter {
     public float tau;
     public float phi;
 
-    public void setWidth(float sigmaE) {
+    public void setSigmaE(float sigmaE) {
         this.sigmaE = sigmaE;
     }
 
-    public void setLength(float sigmaR) {
+    public void setSigmaR(float sigmaR) {
         this.sigmaR = sigmaR;
     }
 
-    public void setTilt(float tau) {
+    public void setTau(float tau) {
         this.tau = tau;
     }
 
-    public void setSize(float phi) {
+    public void setPhi(float phi) {
         this.phi = phi;
     }
 

@@ -5,18 +5,18 @@ import app.gl.ImageFilter;
 
 /**
  * One pass of the oriented bilateral filter over the colour channels: index 0 runs across the
- * flow (along the gradient), index 1 along it. Spatial sigma setWidth, range sigma setLength.
+ * flow (along the gradient), index 1 along it. Spatial sigma sigmaD, range sigma sigmaR.
  */
 public class ForkShape extends ImageFilter {
     public float sigmaD;
     public float sigmaR;
     public int index;
 
-    public void setWidth(float sigmaD) {
+    public void setSigmaD(float sigmaD) {
         this.sigmaD = sigmaD;
     }
 
-    public void setLength(float sigmaR) {
+    public void setSigmaR(float sigmaR) {
         this.sigmaR = sigmaR;
     }
 

@@ -2,11 +2,11 @@ package app.scene.tree;
 
 import app.gl.ImageFilter;
 
-/** Gaussian smoothing of all four channels with sigma set by setSize. */
+/** Gaussian smoothing of all four channels by sigma. */
 public class LeafShape extends ImageFilter {
     public float sigma;
 
-    public void setSize(float sigma) {
+    public void setSigma(float sigma) {
         this.sigma = sigma;
     }
 

@@ -5,8 +5,8 @@ import app.gl.ImageFilter;
 
 /**
  * First pass of the flow-based difference of Gaussians: across the flow, the luminance (channel
- * 0) smoothed with sigmaE (setSize) minus tau (setLength) times it smoothed with sigmaR
- * (setWidth). The difference goes to channels 0-2.
+ * 0) smoothed with sigmaE minus tau times it smoothed with sigmaR. The difference goes to
+ * channels 0-2.
  */
 public class RingShape extends ImageFilter {
     public float sigmaE;
@@ -18,15 +18,15 @@ public class RingShape extends ImageFilter {
         second = flow;
     }
 
-    public void setSize(float sigmaE) {
+    public void setSigmaE(float sigmaE) {
         this.sigmaE = sigmaE;
     }
 
-    public void setWidth(float sigmaR) {
+    public void setSigmaR(float sigmaR) {
         this.sigmaR = sigmaR;
     }
 
-    public void setLength(float tau) {
+    public void setTau(float tau) {
         this.tau = tau;
     }
 

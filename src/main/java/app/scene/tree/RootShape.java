@@ -5,8 +5,7 @@ import app.gl.ImageFilter;
 
 /**
  * Second pass of the flow-based difference of Gaussians: the difference smoothed along the flow
- * with sigmaM (setWidth), then turned into edge strength 0-1 (1 a full edge) with sharpness phi
- * (setSize).
+ * with sigmaM, then turned into edge strength 0-1 (1 a full edge) with sharpness phi.
  */
 public class RootShape extends ImageFilter {
     public float sigmaM;
@@ -17,11 +16,11 @@ public class RootShape extends ImageFilter {
         second = flow;
     }
 
-    public void setWidth(float sigmaM) {
+    public void setSigmaM(float sigmaM) {
         this.sigmaM = sigmaM;
     }
 
-    public void setSize(float phi) {
+    public void setPhi(float phi) {
         this.phi = phi;
     }
 

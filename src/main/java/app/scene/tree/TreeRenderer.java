@@ -95,14 +95,14 @@ public class TreeRenderer {
 
     budShape.reset();
     budShape.setSpan(randomSource, baseBuffer.frame());
-    budShape.setSize(5.0F);
+    budShape.setSigma(5.0F);
     rootNode.draw(budShape);
   }
 
   public void drawLimb(Frame frame, Buffer2 buffer, float sigma) {
     buffer.reset();
     leafShape.reset();
-    leafShape.setSize(sigma);
+    leafShape.setSigma(sigma);
     leafShape.build(frame);
     rootNode.draw(leafShape);
   }
@@ -170,7 +170,7 @@ public class TreeRenderer {
     if (type == 3) {
       budShape.reset();
       budShape.setSpan(frame, flow);
-      budShape.setSize(sigma);
+      budShape.setSigma(sigma);
       rootNode.draw(budShape);
     } else {
       ParentNode segmentShape = (type == 1) ? branchShape : twigShape;
@@ -193,7 +193,7 @@ public class TreeRenderer {
     scratch.reset();
     leafShape.reset();
     leafShape.build(buffer.frame());
-    leafShape.setSize(sigma);
+    leafShape.setSigma(sigma);
     rootNode.draw(leafShape);
 
     buffer.reset();
@@ -226,8 +226,8 @@ public class TreeRenderer {
     // With 0 passes nothing is drawn and target keeps its contents. Otherwise the result always
     // ends in target, and target and scratch must be distinct.
     forkShape.reset();
-    forkShape.setWidth(sigmaD);
-    forkShape.setLength(sigmaR);
+    forkShape.setSigmaD(sigmaD);
+    forkShape.setSigmaR(sigmaR);
     for (int i = 0; i < passes; i++) {
       scratch.reset();
       // Only the first pass starts from frame; each later pass continues from the previous
@@ -251,8 +251,8 @@ public class TreeRenderer {
     forkBuffer.reset();
 
     clusterShape.reset();
-    clusterShape.setIndex(bins);
-    clusterShape.setWidth(phiQ);
+    clusterShape.setBins(bins);
+    clusterShape.setPhiQ(phiQ);
     clusterShape.build(frame);
     rootNode.draw(clusterShape);
 
@@ -342,9 +342,9 @@ public class TreeRenderer {
       liveBuffer.reset();
       ringShape.reset();
       ringShape.setEnds(ringFrame, flow);
-      ringShape.setSize(sigmaE);
-      ringShape.setWidth(sigmaR);
-      ringShape.setLength(tau);
+      ringShape.setSigmaE(sigmaE);
+      ringShape.setSigmaR(sigmaR);
+      ringShape.setTau(tau);
       rootNode.draw(ringShape);
 
       // Earlier passes feed chainBuffer so the next pass can read it. For example, with 3
@@ -353,8 +353,8 @@ public class TreeRenderer {
       targetBuffer.reset();
       rootShape.reset();
       rootShape.setEnds(liveBuffer.frame(), flow);
-      rootShape.setWidth(sigmaM);
-      rootShape.setSize(phi);
+      rootShape.setSigmaM(sigmaM);
+      rootShape.setPhi(phi);
       rootNode.draw(rootShape);
     }
   }
@@ -372,10 +372,10 @@ public class TreeRenderer {
       buffer.reset();
       flowerShape.reset();
       flowerShape.build(flowerFrame);
-      flowerShape.setWidth(sigmaE);
-      flowerShape.setLength(sigmaR);
-      flowerShape.setTilt(tau);
-      flowerShape.setSize(phi);
+      flowerShape.setSigmaE(sigmaE);
+      flowerShape.setSigmaR(sigmaR);
+      flowerShape.setTau(tau);
+      flowerShape.setPhi(phi);
       rootNode.draw(flowerShape);
     }
   }
