@@ -10,17 +10,17 @@ public class FilterSettings extends Effect {
     public int bfNE = 0;
     public int bfNA = 0;
     public float bfSigmaD = 3;
-    public float bfSigmaR = (float) 4.25;
+    public float bfSigmaR = 4.25f;
     public int dogType = 0;
     public int dogN = 1;
     public float dogSigmaE = 1;
-    public float dogSigmaR = (float) 1.6;
+    public float dogSigmaR = 1.6f;
     public float dogSigmaM = 3;
-    public float dogTau = (float)0.99;
+    public float dogTau = 0.99f;
     public float dogPhi = 2;
     public int cqFilter = 1;
     public int cqBins = 8;
-    public float cqPhiQ = (float) 3.4;
+    public float cqPhiQ = 3.4f;
     /**
      * Must keep at least three entries, because the Edge R, G and B sliders write indices 0 to 2.
      */
