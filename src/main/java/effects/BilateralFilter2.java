@@ -24,7 +24,7 @@ public BilateralFilter2() {
             new FloatParameter.FloatListener() {
                 @Override
                 public void setValue(Float value){
-                    setSigma(BilateralFilter2.this, value);
+                    sigma = value;
                 }
             }));
 
@@ -33,7 +33,7 @@ public BilateralFilter2() {
             new IntParameter.IntValueListener() {
                 @Override
                 public void setValue(Integer value){
-                    setRadius(BilateralFilter2.this, value);
+                    radius = value;
                 }
             }));
 
@@ -41,7 +41,7 @@ public BilateralFilter2() {
             new FloatParameter.FloatListener() {
                 @Override
                 public void setValue(Float value){
-                    setSigmaSpatial(BilateralFilter2.this, value);
+                    sigmaSpatial = value;
 
                 }
             }));
@@ -50,22 +50,10 @@ public BilateralFilter2() {
             new FloatParameter.FloatListener() {
                 @Override
                 public void setValue(Float value){
-                    setSigmaRange(BilateralFilter2.this,value);
+                    sigmaRange = value;
                 }
             }));
 
-}
-public static float setSigmaSpatial(BilateralFilter2 e, float value) {
-    return e.sigmaSpatial = value;
-}
-public static int setRadius(BilateralFilter2 e, int value) {
-    return e.radius = value;
-}
-public static float setSigma(BilateralFilter2 e, float value) {
-    return e.sigma = value;
-}
-public static float setSigmaRange(BilateralFilter2 e,float value) {
-    return e.sigmaRange = value;
 }
 @Override
 public void apply(Frame frameBuffer, Buffer2 buffer) {

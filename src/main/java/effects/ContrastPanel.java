@@ -18,31 +18,19 @@ public ImageFilter createNode() {
             new FloatParameter.FloatListener() {
                 @Override
                 public void setValue(Float value) {
-                    setContrast(ContrastPanel.this, value);
+                    contrast = value;
                     // Each listener stores its own field and sends only that value to the program.
-                    program.setContrast(getContrast(ContrastPanel.this));
+                    program.setContrast(contrast);
                 }
             }));
     addParameter(new FloatParameter("Brightness", 0, 5, brightness,
             new FloatParameter.FloatListener() {
                 @Override
                 public void setValue(Float value) {
-                    setBrightness(ContrastPanel.this, value);
-                    program.setBrightness(getBrightness(ContrastPanel.this));
+                    brightness = value;
+                    program.setBrightness(brightness);
                 }
             }));
     return program;
   }
-public static float setBrightness(ContrastPanel e, float value) {
-    return e.brightness = value;
-}
-public static float setContrast(ContrastPanel e,float value) {
-    return e.contrast = value;
-}
-public static float getContrast(ContrastPanel e) {
-    return e.contrast;
-}
-public static float getBrightness(ContrastPanel e) {
-    return e.brightness;
-}
 }

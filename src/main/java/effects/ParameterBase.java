@@ -35,7 +35,7 @@ public void applyValue(final T value) {
             @Override
             public void run() {
                 // The listener field is read when the task runs, not when it is posted.
-                listenerOf(ParameterBase.this).setValue(value);
+                listener.setValue(value);
             }
         });
     } else {
@@ -59,9 +59,6 @@ public String getDescription() {
 @Override
 public String getName() {
     return name;
-}
-public static Parameter.ValueListener listenerOf(ParameterBase e) {
-    return e.listener;
 }
 
 }
