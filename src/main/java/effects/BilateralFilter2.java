@@ -11,7 +11,7 @@ public class BilateralFilter2 extends ImageFilterBase {
      * These fields start the parameters below and are read on every apply.
      */
     public float sigma = 2.0f;
-    public int radius = 1;
+    public int n = 1;
     public float  sigmaSpatial = 3f;
     public float sigmaRange = 4.25f;
 /**
@@ -28,12 +28,12 @@ public BilateralFilter2() {
                 }
             }));
 
-    // N starts at 1 and is stored in radius.
-    addParameter(new IntParameter("N", 0, 10, radius,
+    // N starts at 1 and is stored in n.
+    addParameter(new IntParameter("N", 0, 10, n,
             new IntParameter.IntValueListener() {
                 @Override
                 public void setValue(Integer value){
-                    radius = value;
+                    n = value;
                 }
             }));
 
@@ -58,7 +58,7 @@ public BilateralFilter2() {
 @Override
 public void apply(Frame frameBuffer, Buffer2 buffer) {
     // The renderer must be set through withRenderer first. The arguments go in the order sigma,
-    // radius, sigmaSpatial, sigmaRange.
-    this.renderer.renderer.render(frameBuffer, buffer, sigma,radius,sigmaSpatial,sigmaRange);
+    // n, sigmaSpatial, sigmaRange.
+    this.renderer.renderer.render(frameBuffer, buffer, sigma,n,sigmaSpatial,sigmaRange);
             }
 }

@@ -16,7 +16,7 @@ public class BooleanParameter extends ParameterBase<Boolean> {
 
     @Override
     public void reset() {
-        // Restores the default and passes it to applyValue, as setValue2 does with new values.
+        // Restores the default and passes it to applyValue, as setValue does with new values.
         applyValue(this.value = defaultValue);
     }
 
@@ -28,8 +28,8 @@ public class BooleanParameter extends ParameterBase<Boolean> {
         return value;
     }
 
-    public void setValue2(boolean value) {
-        applyValue((this.value = value));
+    public void setValue(boolean value) {
+        applyValue(this.value = value);
     }
 
     public interface BooleanListener extends Parameter.ValueListener<Boolean> {

@@ -5,14 +5,14 @@ public class EnumParameter<T extends Enum<T>> extends ParameterBase<T>{
     public T value;
     public T[] constants;
 
-    public EnumParameter(String name, Class<T> cls, T defaValue, Parameter.ValueListener<T> listener) {
-        this(name, cls, defaValue, listener, null);
+    public EnumParameter(String name, Class<T> cls, T defaultValue, Parameter.ValueListener<T> listener) {
+        this(name, cls, defaultValue, listener, null);
     }
 
-    public EnumParameter(String name, Class<T> cls, T defaValue, Parameter.ValueListener<T> listener, String description) {
+    public EnumParameter(String name, Class<T> cls, T defaultValue, Parameter.ValueListener<T> listener, String description) {
         super(name, listener, description);
-        defaultValue = defaValue;
-        value = defaValue;
+        this.defaultValue = defaultValue;
+        value = defaultValue;
         // getEnumConstants lists constants in declaration order; getConstants hands out this same
         // array, so callers share it.
         constants = cls.getEnumConstants();

@@ -56,7 +56,6 @@ public class FilterChain extends Effect {
 		Iterator<Model> it = filters.iterator();
 		
 		// pingpong with target so we end up with src frame going to dst frame
-		Buffer2 b = target;
 		// Intermediates alternate buffers so the one before last lands in target and the last
 		// filter writes temp. With three filters: temp, target, temp.
 		boolean targetFirst = (filters.size() % 2 == 0);
@@ -64,8 +63,8 @@ public class FilterChain extends Effect {
 			Model filter = it.next();
 			if (it.hasNext()) {
 				// apply filter
-				filter.apply(dst, targetFirst ? b : temp);
-				dst = targetFirst ? b.getFrame() : temp.getFrame();
+				filter.apply(dst, targetFirst ? target : temp);
+				dst = targetFirst ? target.getFrame() : temp.getFrame();
 				targetFirst = !targetFirst;
 			}
 			else {

@@ -14,9 +14,9 @@ public interface Model {
 
     void resize(int width, int height);
     /**
-     * readFrame is the input; implementations in this package call writeFrame scratchBuffer.
+     * Reads input and writes the result into target.
      */
-    void apply(Frame readFrame, Buffer2 writeFrame);
+    void apply(Frame input, Buffer2 target);
 
     boolean isConfigured();
     boolean isInitialized();
