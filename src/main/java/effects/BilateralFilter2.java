@@ -57,8 +57,8 @@ public BilateralFilter2() {
 }
 @Override
 public void apply(Frame frameBuffer, Buffer2 buffer) {
-    // The renderer must be set through withRenderer first. The arguments go in the order sigma,
+    // The settings must be set through withSettings first. The arguments go in the order sigma,
     // n, sigmaSpatial, sigmaRange.
-    this.renderer.renderer.render(frameBuffer, buffer, sigma,n,sigmaSpatial,sigmaRange);
+    this.settings.renderer.render(frameBuffer, buffer, sigma,n,sigmaSpatial,sigmaRange);
             }
 }

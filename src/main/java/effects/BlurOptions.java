@@ -7,6 +7,6 @@ import app.gl.Frame;
 public class BlurOptions extends ImageFilterBase {
     @Override
     public void apply(Frame frame, Buffer2 target) {
-        renderer.renderer.drawNode(frame, target, renderer.fsType, renderer.fsSigma);
+        settings.renderer.drawNode(frame, target, settings.fsType, settings.fsSigma);
     }
 }

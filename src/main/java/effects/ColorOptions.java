@@ -7,6 +7,6 @@ import app.gl.Frame;
 public class ColorOptions extends ImageFilterBase {
     @Override
     public void apply(Frame frame, Buffer2 target) {
-        renderer.renderer.drawBranch(frame, target, renderer.sstSigma, renderer.bfNA, renderer.bfSigmaD, renderer.bfSigmaR);
+        settings.renderer.drawBranch(frame, target, settings.sstSigma, settings.bfNA, settings.bfSigmaD, settings.bfSigmaR);
     }
 }

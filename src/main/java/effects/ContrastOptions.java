@@ -7,7 +7,7 @@ import app.gl.Frame;
 public class ContrastOptions extends ImageFilterBase {
     @Override
     public void apply(Frame frame, Buffer2 target) {
-        renderer.renderer.drawTwig(frame, target, renderer.sstSigma, renderer.dogN, renderer.dogSigmaE,
-                renderer.dogSigmaR, renderer.dogTau, renderer.dogSigmaM, renderer.dogPhi);
+        settings.renderer.drawTwig(frame, target, settings.sstSigma, settings.dogN, settings.dogSigmaE,
+                settings.dogSigmaR, settings.dogTau, settings.dogSigmaM, settings.dogPhi);
     }
 }

@@ -30,7 +30,7 @@ public class ExtendedModel extends ImageFilterBase {
     public void apply(Frame frame, Buffer2 scratchBuffer) {
         // Argument order differs from slider order (tau before sigmaM); follow applyExtended's
         // signature, not the panel.
-        renderer.pipeline.applyExtended(frame, scratchBuffer,
+        settings.pipeline.applyExtended(frame, scratchBuffer,
                 sigma, n, sigmaE, sigmaR, tau, sigmaM, phi);
     }
 }

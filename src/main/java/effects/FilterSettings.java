@@ -36,39 +36,39 @@ public class FilterSettings extends Effect {
     public TreeRenderer pipeline, pass;
 
     /**
-     * The cast throws ClassCastException unless withRenderer returns an instance of the created
+     * The cast throws ClassCastException unless withSettings returns an instance of the created
      * type; the same holds for each factory method below.
      */
     public HistogramOptions _createHistogramOptions() {
-        return (HistogramOptions) new HistogramOptions().withRenderer(this);
+        return (HistogramOptions) new HistogramOptions().withSettings(this);
     }
 
     public ContrastOptions _createContrastOptions() {
-        return (ContrastOptions) new ContrastOptions().withRenderer(this);
+        return (ContrastOptions) new ContrastOptions().withSettings(this);
     }
 
     public NoiseOptions _createNoiseOptions() {
-        return (NoiseOptions) new NoiseOptions().withRenderer(this);
+        return (NoiseOptions) new NoiseOptions().withSettings(this);
     }
 
     public BlurOptions _createBlurOptions() {
-        return (BlurOptions) new BlurOptions().withRenderer(this);
+        return (BlurOptions) new BlurOptions().withSettings(this);
     }
 
     public SpectrumOptions _createSpectrumOptions() {
-        return (SpectrumOptions) new SpectrumOptions().withRenderer(this);
+        return (SpectrumOptions) new SpectrumOptions().withSettings(this);
     }
 
     public ColorOptions _createColorOptions() {
-        return (ColorOptions) new ColorOptions().withRenderer(this);
+        return (ColorOptions) new ColorOptions().withSettings(this);
     }
 
     public TextureOptions _createTextureOptions() {
-        return (TextureOptions) new TextureOptions().withRenderer(this);
+        return (TextureOptions) new TextureOptions().withSettings(this);
     }
 
     public RenderOptions _createRenderOptions() {
-        return (RenderOptions) new RenderOptions().withRenderer(this);
+        return (RenderOptions) new RenderOptions().withSettings(this);
     }
 
     /**

@@ -7,6 +7,6 @@ import app.gl.Frame;
 public class HistogramOptions extends ImageFilterBase {
     @Override
     public void apply(Frame frame, Buffer2 target) {
-        renderer.renderer.drawSubtree(frame, target, renderer.cqFilter, renderer.cqBins, renderer.cqPhiQ);
+        settings.renderer.drawSubtree(frame, target, settings.cqFilter, settings.cqBins, settings.cqPhiQ);
     }
 }

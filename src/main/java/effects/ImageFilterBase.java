@@ -1,22 +1,22 @@
 package effects;
 
 public abstract class ImageFilterBase extends Effect {
-    public FilterSettings renderer;
+    public FilterSettings settings;
 public ImageFilterBase(String name) {
     super(name);
 }
 public ImageFilterBase() {
 }
-public ImageFilterBase withRenderer(FilterSettings renderer) {
-    this.renderer = renderer;
+public ImageFilterBase withSettings(FilterSettings settings) {
+    this.settings = settings;
     return this;
 }
 @Override
 public void resize(int width, int height) {
-    // withRenderer must be called first. Sizes are passed on only until the renderer is
+    // withSettings must be called first. Sizes are passed on only until the settings are
     // initialized, and later ones are dropped.
-    if (! this.renderer.isInitialized()) {
-        this.renderer.resize(width, height);
+    if (! this.settings.isInitialized()) {
+        this.settings.resize(width, height);
     }
     markInitialized();
 }

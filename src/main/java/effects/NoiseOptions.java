@@ -7,6 +7,6 @@ import app.gl.Frame;
 public class NoiseOptions extends ImageFilterBase {
     @Override
     public void apply(Frame frame, Buffer2 target) {
-        renderer.renderer.drawTrunk(target);
+        settings.renderer.drawTrunk(target);
     }
 }

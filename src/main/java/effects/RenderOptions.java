@@ -7,6 +7,6 @@ import app.gl.Frame;
 public class RenderOptions extends ImageFilterBase {
     @Override
     public void apply(Frame frame, Buffer2 target) {
-        renderer.apply(frame, target);
+        settings.apply(frame, target);
     }
 }

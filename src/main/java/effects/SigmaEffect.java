@@ -20,6 +20,6 @@ public class SigmaEffect extends ImageFilterBase {
 
     @Override
     public void apply(Frame input, Buffer2 target) {
-        renderer.pass.render(input, target, sigma);
+        settings.pass.render(input, target, sigma);
     }
 }

@@ -14,6 +14,6 @@ public class SigmaModel extends ImageFilterBase {
 
     @Override
     public void apply(Frame frame, Buffer2 scratchBuffer) {
-        renderer.pipeline.applySigma(frame, scratchBuffer, sigma);
+        settings.pipeline.applySigma(frame, scratchBuffer, sigma);
     }
 }

@@ -7,6 +7,6 @@ import app.gl.Frame;
 public class SpectrumOptions extends ImageFilterBase {
     @Override
     public void apply(Frame frame, Buffer2 target) {
-        renderer.renderer.drawBud(frame, target);
+        settings.renderer.drawBud(frame, target);
     }
 }

@@ -7,6 +7,6 @@ import app.gl.Frame;
 public class TextureOptions extends ImageFilterBase {
     @Override
     public void apply(Frame frame, Buffer2 target) {
-        renderer.renderer.drawCrown(frame, target, renderer.sstSigma);
+        settings.renderer.drawCrown(frame, target, settings.sstSigma);
     }
 }

@@ -15,6 +15,6 @@ public class TypeSigmaModel extends ImageFilterBase {
 
     @Override
     public void apply(Frame frame, Buffer2 scratchBuffer) {
-        renderer.pipeline.applyTypeSigma(frame, scratchBuffer, type, sigma);
+        settings.pipeline.applyTypeSigma(frame, scratchBuffer, type, sigma);
     }
 }

@@ -77,7 +77,7 @@ public class FilterSettingsTest {
     public void optionEffectsShareTheFirstRendererAndDrawThroughIt() {
         FilterSettings settings = new FilterSettings();
         SigmaModel blur = new SigmaModel();
-        blur.withRenderer(settings).resize(8, 8);
+        blur.withSettings(settings).resize(8, 8);
         TreeRenderer first = settings.renderer;
         settings._createNoiseOptions().resize(16, 16);
         assertSame(first, settings.renderer);
