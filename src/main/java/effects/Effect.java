@@ -49,14 +49,14 @@ public abstract class Effect implements Model, Parameter.ParameterObserver {
 
     @Override
     public void onParameterChanged(Parameter parameter) {
-        // Any change is reported as onAttached, without saying which parameter changed.
+        // Any change is reported as onChanged, without saying which parameter changed.
         if (listener != null) {
-            listener.onAttached(this);
+            listener.onChanged(this);
         }
     }
 
     @Override
-    public void notifyChange(ParameterUpdate host) {
+    public void setHost(ParameterUpdate host) {
         // Stored so that parameters added later get the same host in addParameter.
         this.host = host;
         // propagate to parameters
@@ -88,7 +88,7 @@ public abstract class Effect implements Model, Parameter.ParameterObserver {
 
     public void notifyChanged() {
         if (listener != null) {
-            listener.onAttached(this);
+            listener.onChanged(this);
         }
     }
 

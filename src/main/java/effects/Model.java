@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface Model {
     String getName();
-    void notifyChange(ParameterUpdate update);
+    void setHost(ParameterUpdate host);
     void addParameter(Parameter param);
     void removeParameter(Parameter param);
     List<Parameter> getParameters();
@@ -27,7 +27,7 @@ public interface Model {
      * Each callback receives the model, so one listener can serve several models.
      */
     interface ModelListener {
-        void onAttached(Model model);
+        void onChanged(Model model);
         void onParameterAdded(Model model, Parameter param);
         void onParameterRemoved(Model model, Parameter param);
     }
