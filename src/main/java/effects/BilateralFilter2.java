@@ -11,7 +11,7 @@ public class BilateralFilter2 extends ImageFilterBase {
      * These fields start the parameters below and are read on every apply.
      */
     public float sigma = 2.0f;
-    public int radius = 1;
+    public int n = 1;
     public float  sigmaSpatial = 3f;
     public float sigmaRange = 4.25f;
 /**
@@ -24,16 +24,16 @@ public BilateralFilter2() {
             new FloatParameter.FloatListener() {
                 @Override
                 public void setValue(Float value){
-                    setSigma(BilateralFilter2.this, value);
+                    sigma = value;
                 }
             }));
 
-    // N starts at 1 and is stored in radius.
-    addParameter(new IntParameter("N", 0, 10, radius,
+    // N starts at 1 and is stored in n.
+    addParameter(new IntParameter("N", 0, 10, n,
             new IntParameter.IntValueListener() {
                 @Override
                 public void setValue(Integer value){
-                    setRadius(BilateralFilter2.this, value);
+                    n = value;
                 }
             }));
 
@@ -41,7 +41,7 @@ public BilateralFilter2() {
             new FloatParameter.FloatListener() {
                 @Override
                 public void setValue(Float value){
-                    setSigmaSpatial(BilateralFilter2.this, value);
+                    sigmaSpatial = value;
 
                 }
             }));
@@ -50,27 +50,15 @@ public BilateralFilter2() {
             new FloatParameter.FloatListener() {
                 @Override
                 public void setValue(Float value){
-                    setSigmaRange(BilateralFilter2.this,value);
+                    sigmaRange = value;
                 }
             }));
 
 }
-public static float setSigmaSpatial(BilateralFilter2 e, float value) {
-    return e.sigmaSpatial = value;
-}
-public static int setRadius(BilateralFilter2 e, int value) {
-    return e.radius = value;
-}
-public static float setSigma(BilateralFilter2 e, float value) {
-    return e.sigma = value;
-}
-public static float setSigmaRange(BilateralFilter2 e,float value) {
-    return e.sigmaRange = value;
-}
 @Override
 public void apply(Frame frameBuffer, Buffer2 buffer) {
-    // The renderer must be set through withRenderer first. The arguments go in the order sigma,
-    // radius, sigmaSpatial, sigmaRange.
-    this.renderer.renderer.render(frameBuffer, buffer, sigma,radius,sigmaSpatial,sigmaRange);
+    // The settings must be set through withSettings first. The arguments go in the order sigma,
+    // n, sigmaSpatial, sigmaRange.
+    this.settings.renderer.render(frameBuffer, buffer, sigma,n,sigmaSpatial,sigmaRange);
             }
 }

@@ -10,17 +10,17 @@ public class FilterSettings extends Effect {
     public int bfNE = 0;
     public int bfNA = 0;
     public float bfSigmaD = 3;
-    public float bfSigmaR = (float) 4.25;
+    public float bfSigmaR = 4.25f;
     public int dogType = 0;
     public int dogN = 1;
     public float dogSigmaE = 1;
-    public float dogSigmaR = (float) 1.6;
+    public float dogSigmaR = 1.6f;
     public float dogSigmaM = 3;
-    public float dogTau = (float)0.99;
+    public float dogTau = 0.99f;
     public float dogPhi = 2;
     public int cqFilter = 1;
     public int cqBins = 8;
-    public float cqPhiQ = (float) 3.4;
+    public float cqPhiQ = 3.4f;
     /**
      * Must keep at least three entries, because the Edge R, G and B sliders write indices 0 to 2.
      */
@@ -36,39 +36,39 @@ public class FilterSettings extends Effect {
     public TreeRenderer pipeline, pass;
 
     /**
-     * The cast throws ClassCastException unless withRenderer returns an instance of the created
+     * The cast throws ClassCastException unless withSettings returns an instance of the created
      * type; the same holds for each factory method below.
      */
     public HistogramOptions _createHistogramOptions() {
-        return (HistogramOptions) new HistogramOptions().withRenderer(this);
+        return (HistogramOptions) new HistogramOptions().withSettings(this);
     }
 
     public ContrastOptions _createContrastOptions() {
-        return (ContrastOptions) new ContrastOptions().withRenderer(this);
+        return (ContrastOptions) new ContrastOptions().withSettings(this);
     }
 
     public NoiseOptions _createNoiseOptions() {
-        return (NoiseOptions) new NoiseOptions().withRenderer(this);
+        return (NoiseOptions) new NoiseOptions().withSettings(this);
     }
 
     public BlurOptions _createBlurOptions() {
-        return (BlurOptions) new BlurOptions().withRenderer(this);
+        return (BlurOptions) new BlurOptions().withSettings(this);
     }
 
     public SpectrumOptions _createSpectrumOptions() {
-        return (SpectrumOptions) new SpectrumOptions().withRenderer(this);
+        return (SpectrumOptions) new SpectrumOptions().withSettings(this);
     }
 
     public ColorOptions _createColorOptions() {
-        return (ColorOptions) new ColorOptions().withRenderer(this);
+        return (ColorOptions) new ColorOptions().withSettings(this);
     }
 
     public TextureOptions _createTextureOptions() {
-        return (TextureOptions) new TextureOptions().withRenderer(this);
+        return (TextureOptions) new TextureOptions().withSettings(this);
     }
 
     public RenderOptions _createRenderOptions() {
-        return (RenderOptions) new RenderOptions().withRenderer(this);
+        return (RenderOptions) new RenderOptions().withSettings(this);
     }
 
     /**

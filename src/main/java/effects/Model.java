@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface Model {
     String getName();
-    void notifyChange(ParameterUpdate update);
+    void setHost(ParameterUpdate host);
     void addParameter(Parameter param);
     void removeParameter(Parameter param);
     List<Parameter> getParameters();
@@ -14,9 +14,9 @@ public interface Model {
 
     void resize(int width, int height);
     /**
-     * readFrame is the input; implementations in this package call writeFrame scratchBuffer.
+     * Reads input and writes the result into target.
      */
-    void apply(Frame readFrame, Buffer2 writeFrame);
+    void apply(Frame input, Buffer2 target);
 
     boolean isConfigured();
     boolean isInitialized();
@@ -27,7 +27,7 @@ public interface Model {
      * Each callback receives the model, so one listener can serve several models.
      */
     interface ModelListener {
-        void onAttached(Model model);
+        void onChanged(Model model);
         void onParameterAdded(Model model, Parameter param);
         void onParameterRemoved(Model model, Parameter param);
     }
