@@ -5,8 +5,8 @@ import android.view.animation.Interpolator;
 
 import java.lang.ref.WeakReference;
 
-import animation.ContrastOptions;
-import animation.NetworkErrorType;
+import animation.BaseAnimator;
+import animation.PropertyAnimator;
 import viewutil.ViewCoordinates;
 
 /**
@@ -14,10 +14,10 @@ import viewutil.ViewCoordinates;
  * params. Lifecycle calls are forwarded to the inner animator, which this animator holds (a weak
  * reference alone would let it be collected before it runs).
  */
-public class OrbitAnimator extends NetworkErrorType {
+public class OrbitAnimator extends BaseAnimator {
     public float degree;
-    public ContrastOptions animator;
-    public WeakReference<ContrastOptions> animatorRef;
+    public PropertyAnimator animator;
+    public WeakReference<PropertyAnimator> animatorRef;
     public WeakReference<View> viewRef;
     public ArcParams params;
 
@@ -25,7 +25,7 @@ public class OrbitAnimator extends NetworkErrorType {
         this.params = params;
         viewRef = new WeakReference<>(view);
         // The property name must stay "degree" to match setDegree and getDegree.
-        animator = ContrastOptions.ofFloat(this, "degree", params.getStartDegree(), params.getEndDegree());
+        animator = PropertyAnimator.ofFloat(this, "degree", params.getStartDegree(), params.getEndDegree());
         animatorRef = new WeakReference<>(animator);
     }
 
@@ -69,7 +69,7 @@ public class OrbitAnimator extends NetworkErrorType {
     @Override
     public void start() {
         super.start();
-        NetworkErrorType animator = animatorRef.get();
+        BaseAnimator animator = animatorRef.get();
         if (animator != null) {
             animator.start();
         }
@@ -78,7 +78,7 @@ public class OrbitAnimator extends NetworkErrorType {
     @Override
     public void end() {
         super.end();
-        NetworkErrorType animator = animatorRef.get();
+        BaseAnimator animator = animatorRef.get();
         if (animator != null) {
             animator.end();
         }
@@ -87,7 +87,7 @@ public class OrbitAnimator extends NetworkErrorType {
     @Override
     public void setupStartValues() {
         super.setupStartValues();
-        NetworkErrorType animator = animatorRef.get();
+        BaseAnimator animator = animatorRef.get();
         if (animator != null) {
             animator.setupStartValues();
         }
@@ -96,7 +96,7 @@ public class OrbitAnimator extends NetworkErrorType {
     @Override
     public void addListener(Listener listener) {
         // The listener is attached only to the inner animator; super is not called here.
-        NetworkErrorType animator = animatorRef.get();
+        BaseAnimator animator = animatorRef.get();
         if (animator != null) {
             animator.addListener(listener);
         }
@@ -105,7 +105,7 @@ public class OrbitAnimator extends NetworkErrorType {
     @Override
     public void setupEndValues() {
         super.setupEndValues();
-        NetworkErrorType animator = animatorRef.get();
+        BaseAnimator animator = animatorRef.get();
         if (animator != null) {
             animator.setupEndValues();
         }
@@ -113,7 +113,7 @@ public class OrbitAnimator extends NetworkErrorType {
 
     @Override
     public long getStartDelay() {
-        NetworkErrorType animator = animatorRef.get();
+        BaseAnimator animator = animatorRef.get();
         if (animator != null) {
             return animator.getStartDelay();
         }
@@ -122,7 +122,7 @@ public class OrbitAnimator extends NetworkErrorType {
 
     @Override
     public void setInterpolator(Interpolator interpolator) {
-        NetworkErrorType animator = animatorRef.get();
+        BaseAnimator animator = animatorRef.get();
         if (animator != null) {
             animator.setInterpolator(interpolator);
         }
@@ -131,7 +131,7 @@ public class OrbitAnimator extends NetworkErrorType {
     @Override
     public void cancel() {
         super.cancel();
-        NetworkErrorType animator = animatorRef.get();
+        BaseAnimator animator = animatorRef.get();
         if (animator != null) {
             animator.cancel();
         }
@@ -139,7 +139,7 @@ public class OrbitAnimator extends NetworkErrorType {
 
     @Override
     public long getDuration() {
-        NetworkErrorType animator = animatorRef.get();
+        BaseAnimator animator = animatorRef.get();
         if (animator != null) {
             return animator.getDuration();
         }
@@ -148,7 +148,7 @@ public class OrbitAnimator extends NetworkErrorType {
 
     @Override
     public OrbitAnimator setDuration(long l) {
-        NetworkErrorType animator = animatorRef.get();
+        BaseAnimator animator = animatorRef.get();
         if (animator != null) {
             animator.setDuration(l);
         }
@@ -158,7 +158,7 @@ public class OrbitAnimator extends NetworkErrorType {
 
     @Override
     public void setStartDelay(long l) {
-        NetworkErrorType animator = animatorRef.get();
+        BaseAnimator animator = animatorRef.get();
         if (animator != null) {
             animator.setStartDelay(l);
         }
@@ -166,7 +166,7 @@ public class OrbitAnimator extends NetworkErrorType {
 
     @Override
     public boolean isRunning() {
-        NetworkErrorType animator = animatorRef.get();
+        BaseAnimator animator = animatorRef.get();
         if (animator != null) {
             return animator.isRunning();
         }

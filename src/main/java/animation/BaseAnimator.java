@@ -9,13 +9,13 @@ import java.util.List;
  * Base of the animators, in the manner of android.animation.Animator: the lifecycle calls do
  * nothing here and subclasses override those they need; listeners are kept for subclasses to tell.
  */
-public abstract class NetworkErrorType {
+public abstract class BaseAnimator {
     public final List<Listener> listeners = new ArrayList<>();
 
     public interface Listener {
-        void onAnimationStart(NetworkErrorType animation);
+        void onAnimationStart(BaseAnimator animation);
 
-        void onAnimationEnd(NetworkErrorType animation);
+        void onAnimationEnd(BaseAnimator animation);
     }
 
     public void start() {
@@ -43,7 +43,7 @@ public abstract class NetworkErrorType {
 
     public abstract long getDuration();
 
-    public abstract NetworkErrorType setDuration(long duration);
+    public abstract BaseAnimator setDuration(long duration);
 
     public abstract void setInterpolator(Interpolator interpolator);
 

@@ -9,30 +9,30 @@ import android.view.animation.Interpolator;
  * Animates a float property of a target through its setter (for "degree": setDegree(float)),
  * on an android.animation.ObjectAnimator.
  */
-public class ContrastOptions extends NetworkErrorType {
+public class PropertyAnimator extends BaseAnimator {
     public final ObjectAnimator animator;
 
-    public ContrastOptions(ObjectAnimator animator) {
+    public PropertyAnimator(ObjectAnimator animator) {
         this.animator = animator;
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
                 for (Listener listener : listeners) {
-                    listener.onAnimationStart(ContrastOptions.this);
+                    listener.onAnimationStart(PropertyAnimator.this);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
                 for (Listener listener : listeners) {
-                    listener.onAnimationEnd(ContrastOptions.this);
+                    listener.onAnimationEnd(PropertyAnimator.this);
                 }
             }
         });
     }
 
-    public static ContrastOptions ofFloat(Object target, String property, float... values) {
-        return new ContrastOptions(ObjectAnimator.ofFloat(target, property, values));
+    public static PropertyAnimator ofFloat(Object target, String property, float... values) {
+        return new PropertyAnimator(ObjectAnimator.ofFloat(target, property, values));
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ContrastOptions extends NetworkErrorType {
     }
 
     @Override
-    public ContrastOptions setDuration(long duration) {
+    public PropertyAnimator setDuration(long duration) {
         animator.setDuration(duration);
         return this;
     }
