@@ -147,20 +147,20 @@ public class OrbitAnimator extends BaseAnimator {
     }
 
     @Override
-    public OrbitAnimator setDuration(long l) {
+    public OrbitAnimator setDuration(long duration) {
         BaseAnimator animator = animatorRef.get();
         if (animator != null) {
-            animator.setDuration(l);
+            animator.setDuration(duration);
         }
         // Returns this so calls can be chained, even when the inner animator is gone.
         return this;
     }
 
     @Override
-    public void setStartDelay(long l) {
+    public void setStartDelay(long startDelay) {
         BaseAnimator animator = animatorRef.get();
         if (animator != null) {
-            animator.setStartDelay(l);
+            animator.setStartDelay(startDelay);
         }
     }
 
