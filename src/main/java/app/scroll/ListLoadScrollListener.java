@@ -1,5 +1,6 @@
 package app.scroll;
 
+import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
@@ -25,67 +26,61 @@ public abstract class ListLoadScrollListener extends BaseAbsScrollListener {
     public final void hideLoadingView() {
         try {
             if (this.host.getLoadingView() != null) {
-                this.host.getLoadingView().setVisibility(8);
+                this.host.getLoadingView().setVisibility(View.GONE);
             }
         } catch (Exception unused) {
         }
     }
 
-    @Override // android.widget.AbsListView.OnScrollListener
-    public void onScroll(AbsListView absListView, int i, int i2, int i3) {
-        boolean z;
+    @Override
+    public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         if (!ScrollUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
             this.host.setLoading(false);
             return;
         }
-        this.host.setFirstVisibleItem(i);
-        this.host.setVisibleItemCount(i2);
-        this.host.setTotalItemCount(i3);
+        this.host.setFirstVisibleItem(firstVisibleItem);
+        this.host.setVisibleItemCount(visibleItemCount);
+        this.host.setTotalItemCount(totalItemCount);
         // A shrinking total means the list was reset, so paging restarts at 0. An empty list is
         // marked loading so nothing fires until items arrive.
-        if (i3 < this.host.getPreviousTotalItemCount()) {
+        if (totalItemCount < this.host.getPreviousTotalItemCount()) {
             this.host.setCurrentPage(0, false);
-            this.host.setPreviousTotalItemCount(i3);
-            if (i3 == 0) {
+            this.host.setPreviousTotalItemCount(totalItemCount);
+            if (totalItemCount == 0) {
                 this.host.setLoading(true);
             }
         }
         // Loads near the end. For example, 12 first + 6 visible + 5 threshold = 23, which is >= a
         // total of 20.
-        if (ScrollUtils.isNetworkAvailable(this.host.getNetworkErrorType()) && !this.host.isLoading() && i + i2 + this.host.getVisibleThreshold() >= i3) {
-            if (loadMoreItems(this.host.getCurrentPage() + 1, i3, (ListView) absListView) > 0) {
-                z = true;
-            } else {
-                z = false;
-            }
-            this.host.setLoading(z);
+        if (ScrollUtils.isNetworkAvailable(this.host.getNetworkErrorType()) && !this.host.isLoading() && firstVisibleItem + visibleItemCount + this.host.getVisibleThreshold() >= totalItemCount) {
+            this.host.setLoading(loadMoreItems(this.host.getCurrentPage() + 1, totalItemCount, (ListView) absListView) > 0);
         }
         if (this.host.getLoadingView() != null) {
-            this.host.getLoadingView().setVisibility(this.host.isLoading() ? 0 : 8);
+            this.host.getLoadingView().setVisibility(this.host.isLoading() ? View.VISIBLE : View.GONE);
         }
         if (!ScrollUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
             this.host.setLoading(false);
-        } else if (this.host.isLoading() && i3 > this.host.getPreviousTotalItemCount()) {
+        } else if (this.host.isLoading() && totalItemCount > this.host.getPreviousTotalItemCount()) {
             this.host.setLoading(false);
-            this.host.setPreviousTotalItemCount(i3);
+            this.host.setPreviousTotalItemCount(totalItemCount);
             this.host.setCurrentPage(this.host.getCurrentPage() + 1, false);
         } else if (idleScrollCount == 2) {
             hideLoadingView();
         }
-        if (this.host.isLoading() && i2 < 14 & i3 < 14) {
+        if (this.host.isLoading() && visibleItemCount < 14 && totalItemCount < 14) {
             hideLoadingView();
         }
     }
 
-    @Override // android.widget.AbsListView.OnScrollListener
-    public void onScrollStateChanged(AbsListView absListView, int i) {
-        // A drag (1) resets the count, and idle (0) or fling (2) raises it. The first stop after a
+    @Override
+    public void onScrollStateChanged(AbsListView absListView, int scrollState) {
+        // A drag resets the count, and idle or fling raises it. The first stop after a
         // drag hides the loading view.
-        if (i == 1) {
+        if (scrollState == SCROLL_STATE_TOUCH_SCROLL) {
             idleScrollCount = 0;
-        } else if (i == 0) {
+        } else if (scrollState == SCROLL_STATE_IDLE) {
             idleScrollCount++;
-        } else if (i == 2) {
+        } else if (scrollState == SCROLL_STATE_FLING) {
             idleScrollCount++;
         }
         if (idleScrollCount == 1) {
@@ -93,5 +88,5 @@ public abstract class ListLoadScrollListener extends BaseAbsScrollListener {
         }
     }
 
-    public abstract int loadMoreItems(int i, int i2, ListView listView);
+    public abstract int loadMoreItems(int page, int totalItemCount, ListView listView);
 }

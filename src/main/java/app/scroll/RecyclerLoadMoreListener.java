@@ -1,6 +1,7 @@
 package app.scroll;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,20 +36,20 @@ public abstract class RecyclerLoadMoreListener extends BaseRecyclerScrollListene
     public final void hideLoadingView() {
         try {
             if (this.host.getLoadingView() != null) {
-                this.host.getLoadingView().setVisibility(8);
+                this.host.getLoadingView().setVisibility(View.GONE);
             }
         } catch (Exception unused) {
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
-    public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        super.onScrollStateChanged(recyclerView, i);
-        if (i == 1) {
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+        if (newState == 1) {
             idleScrollCount = 0;
-        } else if (i == 2) {
+        } else if (newState == 2) {
             idleScrollCount++;
-        } else if (i == 0) {
+        } else if (newState == 0) {
             idleScrollCount++;
         }
         if (idleScrollCount == 1) {
@@ -56,9 +57,9 @@ public abstract class RecyclerLoadMoreListener extends BaseRecyclerScrollListene
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
-    public void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        super.onScrolled(recyclerView, i, i2);
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         this.host.setVisibleItemCount(recyclerView.getChildCount());
         this.host.setTotalItemCount(this.layoutManager.getItemCount());
         this.host.setFirstVisibleItem(this.layoutManager.findFirstVisibleItemPosition());
@@ -79,12 +80,12 @@ public abstract class RecyclerLoadMoreListener extends BaseRecyclerScrollListene
             }
         }
         if (!keepLoadingViewHidden && this.host.getLoadingView() != null) {
-            this.host.getLoadingView().setVisibility(this.host.isLoading() ? 0 : 8);
+            this.host.getLoadingView().setVisibility(this.host.isLoading() ? View.VISIBLE : View.GONE);
         }
-        if (this.host.isLoading() && this.host.getVisibleItemCount() < 14 & this.host.getItemCount() < 14) {
+        if (this.host.isLoading() && this.host.getVisibleItemCount() < 14 && this.host.getItemCount() < 14) {
             hideLoadingView();
         }
     }
 
-    public abstract int loadMoreItems(int i, int i2);
+    public abstract int loadMoreItems(int page, int totalItemCount);
 }
