@@ -45,7 +45,7 @@ public class PasswordDialogHelper {
         this.activity = activity;
         this.emptyFieldError = errorText;
         context = activity.getApplicationContext();
-        preferences = context.getSharedPreferences(prefsFileKey, 0);
+        preferences = context.getSharedPreferences(prefsFileKey, Context.MODE_PRIVATE);
     }
 
     public void setDialogTitle(String title) {
@@ -63,12 +63,12 @@ public class PasswordDialogHelper {
         }
     }
 
-    public final void bindViews(View loadViewContent) {
-        passwordInput = (EditText) loadViewContent.findViewById(R.id.et_password);
-        confirmPasswordInput = (EditText) loadViewContent.findViewById(R.id.et_confirm_password);
-        passwordLabelView = (TextView) loadViewContent.findViewById(R.id.tv_password);
-        confirmLabelView = (TextView) loadViewContent.findViewById(R.id.tv_confirm_password);
-        confirmPasswordLayout = (LinearLayout) loadViewContent.findViewById(R.id.confirm_password_layout);
+    public final void bindViews(View contentView) {
+        passwordInput = contentView.findViewById(R.id.et_password);
+        confirmPasswordInput = contentView.findViewById(R.id.et_confirm_password);
+        passwordLabelView = contentView.findViewById(R.id.tv_password);
+        confirmLabelView = contentView.findViewById(R.id.tv_confirm_password);
+        confirmPasswordLayout = contentView.findViewById(R.id.confirm_password_layout);
         passwordLabelView.setText(passwordLabelText);
         confirmLabelView.setText(confirmLabelText);
         passwordInput.setHint(passwordHintText);
@@ -77,9 +77,9 @@ public class PasswordDialogHelper {
 
     public final void showPasswordDialog() {
         final LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View loadViewContent = layoutInflater.inflate(R.layout.dialog_control_password, null, false);
+        View contentView = layoutInflater.inflate(R.layout.dialog_control_password, null, false);
 
-        bindViews(loadViewContent);
+        bindViews(contentView);
 
         //Once a password has been set, the confirmation input isn't needed,
         //so it can be hidden:
@@ -88,7 +88,7 @@ public class PasswordDialogHelper {
         }
 
         final AlertDialog alertDialog = new AlertDialog.Builder(activity)
-                .setView(loadViewContent)
+                .setView(contentView)
                 .setTitle(dialogTitle)
                 .setCancelable(false)
                 .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
