@@ -95,15 +95,15 @@ public class LinearTabs extends BaseTabLayout<LinearLayout> implements View.OnCl
 
         // Inflated without a parent, so the params set below decide its 15dp size and top-right
         // position. It starts invisible.
-        FrameLayout tabView = (FrameLayout) LayoutInflater.from(container.getContext()).inflate(R.layout.view_tab, null);
+        FrameLayout markerView = (FrameLayout) LayoutInflater.from(container.getContext()).inflate(R.layout.view_tab, null);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewUtils.dpToPx(container.getContext(), 15), ViewUtils.dpToPx(container.getContext(), 15));
         lp.rightMargin = ViewUtils.dpToPx(container.getContext(), 15);
         lp.setMarginEnd(ViewUtils.dpToPx(container.getContext(), 15));
         lp.gravity = Gravity.TOP | Gravity.RIGHT;
-        tabView.setLayoutParams(lp);
-        tabLayout.addView(tabView);
+        markerView.setLayoutParams(lp);
+        tabLayout.addView(markerView);
 
-        tabView.setVisibility(View.INVISIBLE);
+        markerView.setVisibility(View.INVISIBLE);
 
         container.addView(tabLayout);
 
