@@ -1,7 +1,7 @@
 package options;
 
 /**
- * Holder driven by app.batch.ApiExerciser, app.batch.BatchRunner2, app.batch.ColorOptions,
+ * Holder driven by app.batch.ApiExerciser, app.batch.BatchRunner2, app.batch.HolderExerciser,
  * app.batch.Runner, app.driver.ApiExerciser and app.driver.ProbeSuite; setters store values as
  * given.
  */

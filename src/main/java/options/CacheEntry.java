@@ -1,6 +1,6 @@
 package options;
 
-/** Holder driven by app.batch.ColorOptions. */
+/** Holder driven by app.batch.HolderExerciser. */
 public class CacheEntry {
     public int normalizeArg, rotation, resetArg, revision, flushCount;
     public boolean started, enabled, finished;

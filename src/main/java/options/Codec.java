@@ -1,6 +1,6 @@
 package options;
 
-/** Holder driven by app.batch.ColorOptions. */
+/** Holder driven by app.batch.HolderExerciser. */
 public class Codec {
     public boolean started, enabled, initialized, prepared, finished, anchor, valid, filter;
     public int enableArg, revision, blend, calibration, annotation, flushCount;

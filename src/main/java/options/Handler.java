@@ -1,6 +1,6 @@
 package options;
 
-/** Holder driven by app.batch.ColorOptions. */
+/** Holder driven by app.batch.HolderExerciser. */
 public class Handler {
     public int size, store, revision, boundTo, weight, filterCount;
     public boolean prepared, started, bound, valid, selected, enabled, attached, initialized;

@@ -1,7 +1,7 @@
 package options;
 
 /**
- * Holder driven by app.batch.ApiCallSequence, app.batch.ColorOptions and app.batch.Runner;
+ * Holder driven by app.batch.ApiCallSequence, app.batch.HolderExerciser and app.batch.Runner;
  * setters store values as given.
  */
 public class IntSliderParam {

@@ -1,6 +1,6 @@
 package options;
 
-/** Holder driven by app.batch.ColorOptions. */
+/** Holder driven by app.batch.HolderExerciser. */
 public class Iterator {
     public int assigned, annotation, rotateCount, renderCount, flushCount, revision;
     public boolean locked, offset, finished, paused, started, enabled;

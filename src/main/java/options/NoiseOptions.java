@@ -2,7 +2,7 @@ package options;
 
 /**
  * Holder driven by app.batch.ApiCallSequence, app.batch.ApiExerciser, app.batch.BatchRunner,
- * app.batch.BatchRunner2, app.batch.ColorOptions and app.batch.Runner; setters store values as
+ * app.batch.BatchRunner2, app.batch.HolderExerciser and app.batch.Runner; setters store values as
  * given.
  */
 public class NoiseOptions {

@@ -1,6 +1,6 @@
 package options;
 
-/** Holder driven by app.batch.ColorOptions. */
+/** Holder driven by app.batch.HolderExerciser. */
 public class SessionObject {
     public boolean prepared, config, toggled, finished, valid, marked, initialized, bound;
     public boolean attached;

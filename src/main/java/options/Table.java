@@ -1,6 +1,6 @@
 package options;
 
-/** Holder driven by app.batch.ColorOptions. */
+/** Holder driven by app.batch.HolderExerciser. */
 public class Table {
     public int revision, shift, toggleArg, mix, flushCount, rotateCount;
     public boolean valid, filter, weight, label, locked, paused, prepared;

@@ -6,7 +6,7 @@ package app.batch;
 public class Startup {
 
     public Startup() {
-        new app.batch.ColorOptions().exerciseIterator();
+        new app.batch.HolderExerciser().exerciseIterator();
         new app.batch.SampleDataLoader().loadFlagSamples();
 
         {

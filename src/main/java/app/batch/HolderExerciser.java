@@ -10,62 +10,62 @@ import options.BlurOptions;
  * Holds no fields; all of its work is done by the constructor, which drives the options types
  * through fixed call sequences.
  */
-public class ColorOptions {
+public class HolderExerciser {
 	/**
 	 * Runs the exercise methods in this fixed order, several more than once. Any exception thrown
 	 * by a called method leaves the constructor, so no instance is created and the remaining calls
 	 * are skipped.
 	 */
-	public ColorOptions() {
+	public HolderExerciser() {
 		exerciseHandler();
 		exerciseCacheEntry();
 		exerciseIterator();
 		exerciseCacheEntry();
-		exerciseBuffer();
-		exerciseBuilder();
+		exerciseBlurOptions();
+		exerciseIntSliderParam();
 		exerciseSessionObject();
 		exerciseTable();
 		exerciseHandler();
 		exerciseCodec();
-		exerciseBuffer();
-		exerciseBuilder();
+		exerciseBlurOptions();
+		exerciseIntSliderParam();
 		exerciseCodec();
 		exerciseIterator();
-		exerciseBuffer();
-		exerciseBuilder();
+		exerciseBlurOptions();
+		exerciseIntSliderParam();
 		exerciseSessionObject();
 		exerciseTable();
-		exerciseBuffer();
-		exerciseBuilder();
+		exerciseBlurOptions();
+		exerciseIntSliderParam();
 		exerciseHandler();
 		exerciseCacheEntry();
 		exerciseCodec();
-		exerciseParser();
-		exerciseBuilder();
+		exerciseNoiseOptions();
+		exerciseIntSliderParam();
 		exerciseHandler();
 		exerciseIterator();
-		exerciseBuffer();
-		exerciseBuilder();
+		exerciseBlurOptions();
+		exerciseIntSliderParam();
 		exerciseTable();
 		exerciseHandler();
 		exerciseCacheEntry();
 		exerciseCodec();
-		exerciseParser();
+		exerciseNoiseOptions();
 		exerciseSessionObject();
 		exerciseTable();
 		exerciseCacheEntry();
 		exerciseCodec();
-		exerciseParser();
+		exerciseNoiseOptions();
 		exerciseIterator();
-		exerciseBuffer();
+		exerciseBlurOptions();
 		exerciseCodec();
-		exerciseParser();
-		exerciseBuffer();
+		exerciseNoiseOptions();
+		exerciseBlurOptions();
 		exerciseSessionObject();
 		exerciseTable();
 		exerciseHandler();
 		exerciseCodec();
-		exerciseBuilder();
+		exerciseIntSliderParam();
 	}
 	/**
 	 * Builds a new SessionObject and makes every call on it in the order written. The instance is
@@ -121,10 +121,10 @@ public class ColorOptions {
 		cacheEntry.flush();
 	}
 	/**
-	 * Works on a BlurOptions, not a buffer type, despite the name. The last calls take plain
-	 * string arguments after the long-valued calls.
+	 * Works on a BlurOptions. The last calls take plain string arguments after the long-valued
+	 * calls.
 	 */
-	public void exerciseBuffer() {
+	public void exerciseBlurOptions() {
 		BlurOptions blurOptions = new BlurOptions();
 		blurOptions.clear();
 		blurOptions.validate();
@@ -155,10 +155,10 @@ public class ColorOptions {
 		blurOptions.assign("boggishness");
 	}
 	/**
-	 * Works on a NoiseOptions despite the name. The int, long and String overloads are called in
-	 * the order shown, so changing the order changes the sequence the instance sees.
+	 * Works on a NoiseOptions. The int, long and String overloads are called in the order shown,
+	 * so changing the order changes the sequence the instance sees.
 	 */
-	public void exerciseParser() {
+	public void exerciseNoiseOptions() {
 		NoiseOptions noiseOptions = new NoiseOptions();
 		noiseOptions.start();
 		noiseOptions.release(705219441);
@@ -296,10 +296,10 @@ public class ColorOptions {
 		table.validate();
 	}
 	/**
-	 * Works on an IntSliderParam despite the name. It is the most repeated step in the
-	 * constructor, run seven times, each time on a new instance.
+	 * Works on an IntSliderParam. It is the most repeated step in the constructor, run seven
+	 * times, each time on a new instance.
 	 */
-	public void exerciseBuilder() {
+	public void exerciseIntSliderParam() {
 		IntSliderParam intSliderParam = new IntSliderParam();
 		intSliderParam.configure(false);
 		intSliderParam.rotate();
