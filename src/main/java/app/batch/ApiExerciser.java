@@ -51,29 +51,29 @@ public class ApiExerciser {
      * of those calls changes which values are in place when it runs.
      */
     public void configureBlur() {
-        BlurOptions billOfGoods = new BlurOptions();
+        BlurOptions blur = new BlurOptions();
         // Sample values are passed exactly as written. This class does no range checking, so
         // negative and near-limit int and long values reach the setters unchanged.
-        billOfGoods.setRadius(949909139);
-        billOfGoods.setSigma(-39342009);
-        billOfGoods.setPasses(881573682);
-        billOfGoods.reset();
-        billOfGoods.setKernelSize(-43847806);
-        billOfGoods.normalize();
-        billOfGoods.setEdgeMode(995338261);
-        billOfGoods.setEnabled(true);
-        billOfGoods.prepare();
-        billOfGoods.validate();
-        billOfGoods.setSeed(-663132719925432705L);
-        billOfGoods.buildKernel();
-        billOfGoods.clearCache();
-        billOfGoods.setName("bulbomembranous");
-        billOfGoods.apply();
-        billOfGoods.setLabel("zirian");
-        billOfGoods.flush();
-        billOfGoods.release();
-        billOfGoods.commit();
-        billOfGoods.setTag("cymbaline");
+        blur.setRadius(949909139);
+        blur.setSigma(-39342009);
+        blur.setPasses(881573682);
+        blur.reset();
+        blur.setKernelSize(-43847806);
+        blur.normalize();
+        blur.setEdgeMode(995338261);
+        blur.setEnabled(true);
+        blur.prepare();
+        blur.validate();
+        blur.setSeed(-663132719925432705L);
+        blur.buildKernel();
+        blur.clearCache();
+        blur.setName("bulbomembranous");
+        blur.apply();
+        blur.setLabel("zirian");
+        blur.flush();
+        blur.release();
+        blur.commit();
+        blur.setTag("cymbaline");
     }
 
     /**
@@ -124,16 +124,16 @@ public class ApiExerciser {
     }
 
     public void configureGrid() {
-        options.GridOptions field = new options.GridOptions();
-        field.reset();
-        field.setColumns(1840091355);
-        field.layout();
-        field.setVisible(false);
-        field.measure();
-        field.invalidate();
-        field.setCellWidth(-5582405851563311960L);
-        field.apply();
-        field.setCellHeight(-6229981444866282709L);
+        options.GridOptions grid = new options.GridOptions();
+        grid.reset();
+        grid.setColumns(1840091355);
+        grid.layout();
+        grid.setVisible(false);
+        grid.measure();
+        grid.invalidate();
+        grid.setCellWidth(-5582405851563311960L);
+        grid.apply();
+        grid.setCellHeight(-6229981444866282709L);
     }
 
     public void configureShading() {
@@ -179,46 +179,46 @@ public class ApiExerciser {
 
     public void configureNoise() {
         // The noise sequence is the shortest and ends at generate, with no commit call.
-        NoiseOptions paramsArray = new NoiseOptions();
-       paramsArray.setSeed(-661237283);
-          paramsArray.reset();
-           paramsArray.setOctaves(957418714);
-            paramsArray.prepare();
-             paramsArray.normalize();
-              paramsArray.setType("surfacers");
-               paramsArray.generate();
+        NoiseOptions noise = new NoiseOptions();
+        noise.setSeed(-661237283);
+        noise.reset();
+        noise.setOctaves(957418714);
+        noise.prepare();
+        noise.normalize();
+        noise.setType("surfacers");
+        noise.generate();
     }
 
     public void configureTexture() {
-        TextureOptions product = new TextureOptions();
-        product.setWidth(239217604);
-        product.setHeight(100447273);
-        product.allocate();
-        product.bind();
-        product.setMipLevels(1299794349);
-        product.unbind();
-        product.generateMipmaps();
-        product.setFormat(1704446907);
-        product.setWrapMode(-193883433);
-        product.upload();
-        product.setFilter(-2041807335);
-        product.invalidate();
-        product.setRepeat(true);
-        product.clear();
-        product.setSrgb(true);
-        product.refresh();
-        product.setCompressed(false);
-        product.finish();
-        product.setHandle(2299960506171415317L);
-        product.release();
-        product.dispose();
-        product.setName("epitaphs");
-        product.setPath("acubens");
-        product.load();
-        // Each of these lines pairs a setter with the call that follows it, and the order within
-        // the line matters the same way.
-        product.setGroup("dogmouth");product.update();
-        product.setLabel("overaccentuating");product.commit();
-        product.setTag("maledicting");
+        TextureOptions texture = new TextureOptions();
+        texture.setWidth(239217604);
+        texture.setHeight(100447273);
+        texture.allocate();
+        texture.bind();
+        texture.setMipLevels(1299794349);
+        texture.unbind();
+        texture.generateMipmaps();
+        texture.setFormat(1704446907);
+        texture.setWrapMode(-193883433);
+        texture.upload();
+        texture.setFilter(-2041807335);
+        texture.invalidate();
+        texture.setRepeat(true);
+        texture.clear();
+        texture.setSrgb(true);
+        texture.refresh();
+        texture.setCompressed(false);
+        texture.finish();
+        texture.setHandle(2299960506171415317L);
+        texture.release();
+        texture.dispose();
+        texture.setName("epitaphs");
+        texture.setPath("acubens");
+        texture.load();
+        texture.setGroup("dogmouth");
+        texture.update();
+        texture.setLabel("overaccentuating");
+        texture.commit();
+        texture.setTag("maledicting");
     }
 }
