@@ -93,32 +93,28 @@ public class BatchRunner {
      * the instance is what the next call sees.
      */
     public void runFirstBatch() {
-        options.ToneOptions firstOptions = new options.ToneOptions();
-        // This int literal fits in int, since 1498586142 is at most 2147483647, so no suffix is
-        // needed.
-        firstOptions.adjust(1498586142);
-        firstOptions.apply();
-        firstOptions.assign(446917784);
-        firstOptions.attach(true);
-        firstOptions.balance(false);
-        firstOptions.bind();
-        firstOptions.blend(true);
-        firstOptions.calibrate();
-        // The L suffix is required because 1876307397562737242 is past the int maximum of
-        // 2147483647. Without it this line does not compile.
-        firstOptions.capture(1876307397562737242L);
-        firstOptions.center(5821183823561956305L);
-        firstOptions.clamp(5278023300325620254L);
-        firstOptions.collect();
-        firstOptions.combine(3922248628632743197L);
-        firstOptions.compose("microevolutionary");
-        firstOptions.configure("franzy");
-        firstOptions.convert("multinode");
-        firstOptions.crop();
-        firstOptions.decode("hyperbulia");
-        firstOptions.define();
-        firstOptions.detach();
-        firstOptions.enable();
+        options.ToneOptions toneOptions = new options.ToneOptions();
+        toneOptions.adjust(1498586142);
+        toneOptions.apply();
+        toneOptions.assign(446917784);
+        toneOptions.attach(true);
+        toneOptions.balance(false);
+        toneOptions.bind();
+        toneOptions.blend(true);
+        toneOptions.calibrate();
+        toneOptions.capture(1876307397562737242L);
+        toneOptions.center(5821183823561956305L);
+        toneOptions.clamp(5278023300325620254L);
+        toneOptions.collect();
+        toneOptions.combine(3922248628632743197L);
+        toneOptions.compose("microevolutionary");
+        toneOptions.configure("franzy");
+        toneOptions.convert("multinode");
+        toneOptions.crop();
+        toneOptions.decode("hyperbulia");
+        toneOptions.define();
+        toneOptions.detach();
+        toneOptions.enable();
     }
 
     /**
@@ -126,15 +122,15 @@ public class BatchRunner {
      * instance.
      */
     public void runSecondBatch() {
-        FilterOptions secondOptions = new FilterOptions();
-        secondOptions.enable();
-        secondOptions.encode();
-        secondOptions.calibrate();
-        secondOptions.expand();
-        secondOptions.extract(7027349416123515610L);
-        secondOptions.define();
-        secondOptions.capture(-8502177322465003489L);
-        secondOptions.apply("cascable");
+        FilterOptions filterOptions = new FilterOptions();
+        filterOptions.enable();
+        filterOptions.encode();
+        filterOptions.calibrate();
+        filterOptions.expand();
+        filterOptions.extract(7027349416123515610L);
+        filterOptions.define();
+        filterOptions.capture(-8502177322465003489L);
+        filterOptions.apply("cascable");
     }
 
     /**
@@ -166,14 +162,14 @@ public class BatchRunner {
      * Runs a new LayerOptions per call, for both constructor passes.
      */
     public void runFourthBatch() {
-        options.LayerOptions fourthOptions = new options.LayerOptions();
-        fourthOptions.filter();
-        fourthOptions.define(-1801423980);
-        fourthOptions.collect();
-        fourthOptions.expand(true);
-        fourthOptions.format();
-        fourthOptions.crop();
-        fourthOptions.calibrate("histrionic");
+        options.LayerOptions layerOptions = new options.LayerOptions();
+        layerOptions.filter();
+        layerOptions.define(-1801423980);
+        layerOptions.collect();
+        layerOptions.expand(true);
+        layerOptions.format();
+        layerOptions.crop();
+        layerOptions.calibrate("histrionic");
     }
 
     /**
@@ -181,34 +177,32 @@ public class BatchRunner {
      * constructor.
      */
     public void runFifthBatch() {
-        options.ScaleOptions fifthOptions = new options.ScaleOptions();
-        fifthOptions.gather();
-        fifthOptions.expand();
-        fifthOptions.assign(1335754947);
-        fifthOptions.combine(-535150975);
-        fifthOptions.hide();
-        fifthOptions.highlight();
-        fifthOptions.flip(true);
-        fifthOptions.capture();
-        fifthOptions.index();
-        fifthOptions.extract();
-        fifthOptions.clamp(true);
-        fifthOptions.invert();
-        fifthOptions.label(4909669234335552349L);
-        // This literal is close to Long.MIN_VALUE, which is -9223372036854775808, but still inside
-        // the long range.
-        fifthOptions.blend(-9205234030205285976L);
-        fifthOptions.layer();
-        fifthOptions.limit(-2727607682629016200L);
-        fifthOptions.detach();
-        fifthOptions.attach(4063718567958463609L);
-        fifthOptions.compose(-8825783733630956885L);
-        fifthOptions.calibrate();
-        fifthOptions.decode(-7425214439910038213L);
-        fifthOptions.apply();
-        fifthOptions.configure(-1835551864463586149L);
-        fifthOptions.collect();
-        fifthOptions.load();
+        options.ScaleOptions scaleOptions = new options.ScaleOptions();
+        scaleOptions.gather();
+        scaleOptions.expand();
+        scaleOptions.assign(1335754947);
+        scaleOptions.combine(-535150975);
+        scaleOptions.hide();
+        scaleOptions.highlight();
+        scaleOptions.flip(true);
+        scaleOptions.capture();
+        scaleOptions.index();
+        scaleOptions.extract();
+        scaleOptions.clamp(true);
+        scaleOptions.invert();
+        scaleOptions.label(4909669234335552349L);
+        scaleOptions.blend(-9205234030205285976L);
+        scaleOptions.layer();
+        scaleOptions.limit(-2727607682629016200L);
+        scaleOptions.detach();
+        scaleOptions.attach(4063718567958463609L);
+        scaleOptions.compose(-8825783733630956885L);
+        scaleOptions.calibrate();
+        scaleOptions.decode(-7425214439910038213L);
+        scaleOptions.apply();
+        scaleOptions.configure(-1835551864463586149L);
+        scaleOptions.collect();
+        scaleOptions.load();
     }
 
     /**
@@ -268,87 +262,87 @@ public class BatchRunner {
      * Runs a new BlendOptions through its calls in order.
      */
     public void runEighthBatch() {
-        options.BlendOptions eighthOptions = new options.BlendOptions();
-        eighthOptions.highlight();
-        eighthOptions.fill(1342988547);
-        eighthOptions.merge(634785011);
-        eighthOptions.expand();
-        eighthOptions.detach();
-        eighthOptions.gather();
-        eighthOptions.mirror(-857289021);
-        eighthOptions.attach();
-        eighthOptions.lock(true);
-        eighthOptions.flip();
-        eighthOptions.index();
-        eighthOptions.normalize(8672823197778499298L);
-        eighthOptions.invert();
-        eighthOptions.enable();
-        eighthOptions.decode(5331680486148506170L);
-        eighthOptions.filter();
-        eighthOptions.combine();
-        eighthOptions.offset(1804354924751357615L);
-        eighthOptions.encode();
-        eighthOptions.pad("underproduces");
-        eighthOptions.capture();
-        eighthOptions.prepare("paraphragm");
-        eighthOptions.apply();
+        options.BlendOptions blendOptions = new options.BlendOptions();
+        blendOptions.highlight();
+        blendOptions.fill(1342988547);
+        blendOptions.merge(634785011);
+        blendOptions.expand();
+        blendOptions.detach();
+        blendOptions.gather();
+        blendOptions.mirror(-857289021);
+        blendOptions.attach();
+        blendOptions.lock(true);
+        blendOptions.flip();
+        blendOptions.index();
+        blendOptions.normalize(8672823197778499298L);
+        blendOptions.invert();
+        blendOptions.enable();
+        blendOptions.decode(5331680486148506170L);
+        blendOptions.filter();
+        blendOptions.combine();
+        blendOptions.offset(1804354924751357615L);
+        blendOptions.encode();
+        blendOptions.pad("underproduces");
+        blendOptions.capture();
+        blendOptions.prepare("paraphragm");
+        blendOptions.apply();
     }
 
     /**
      * Runs a new NoiseOptions through its calls in order.
      */
     public void runNinthBatch() {
-        options.NoiseOptions ninthOptions = new options.NoiseOptions();
-        ninthOptions.encode();
-        ninthOptions.compose(18469577);
-        ninthOptions.decode(-763009102);
-        ninthOptions.bind();
-        ninthOptions.project(1125343332);
-        ninthOptions.freeze();
-        ninthOptions.fill(true);
-        ninthOptions.normalize(false);
-        ninthOptions.attach();
-        ninthOptions.quantize(6026859629135632913L);
-        ninthOptions.rank(4422790579843420038L);
-        ninthOptions.adjust(-3542294274293967238L);
-        ninthOptions.calibrate();
-        ninthOptions.apply();
-        ninthOptions.define();
-        ninthOptions.limit();
-        ninthOptions.reduce(7552198321286309385L);
-        ninthOptions.extract();
-        ninthOptions.offset(-4657389502928489676L);
-        ninthOptions.highlight();
-        ninthOptions.blend(1000608147759103687L);
-        ninthOptions.load();
-        ninthOptions.index();
-        ninthOptions.map("bespreading");
-        ninthOptions.invert();
-        ninthOptions.pad("controllable");
-        ninthOptions.detach();
-        ninthOptions.mark("improved");
+        options.NoiseOptions noiseOptions = new options.NoiseOptions();
+        noiseOptions.encode();
+        noiseOptions.compose(18469577);
+        noiseOptions.decode(-763009102);
+        noiseOptions.bind();
+        noiseOptions.project(1125343332);
+        noiseOptions.freeze();
+        noiseOptions.fill(true);
+        noiseOptions.normalize(false);
+        noiseOptions.attach();
+        noiseOptions.quantize(6026859629135632913L);
+        noiseOptions.rank(4422790579843420038L);
+        noiseOptions.adjust(-3542294274293967238L);
+        noiseOptions.calibrate();
+        noiseOptions.apply();
+        noiseOptions.define();
+        noiseOptions.limit();
+        noiseOptions.reduce(7552198321286309385L);
+        noiseOptions.extract();
+        noiseOptions.offset(-4657389502928489676L);
+        noiseOptions.highlight();
+        noiseOptions.blend(1000608147759103687L);
+        noiseOptions.load();
+        noiseOptions.index();
+        noiseOptions.map("bespreading");
+        noiseOptions.invert();
+        noiseOptions.pad("controllable");
+        noiseOptions.detach();
+        noiseOptions.mark("improved");
     }
 
     /**
      * Runs a new SamplingOptions per call. This batch runs three times from the constructor.
      */
     public void runTenthBatch() {
-        options.SamplingOptions tenthOptions = new options.SamplingOptions();
-        tenthOptions.format();
-        tenthOptions.bind(false);
-        tenthOptions.gather();
-        tenthOptions.hide();
-        tenthOptions.index(-9187401963848456681L);
-        tenthOptions.center(3399032328493335360L);
-        tenthOptions.load();
-        tenthOptions.clamp(-7400787017154571649L);
-        tenthOptions.apply();
-        tenthOptions.register("alleyway");
-        tenthOptions.enable();
-        tenthOptions.flip("teleutosporic");
-        tenthOptions.expand();
-        tenthOptions.render();
-        tenthOptions.mark("cheapishly");
+        options.SamplingOptions samplingOptions = new options.SamplingOptions();
+        samplingOptions.format();
+        samplingOptions.bind(false);
+        samplingOptions.gather();
+        samplingOptions.hide();
+        samplingOptions.index(-9187401963848456681L);
+        samplingOptions.center(3399032328493335360L);
+        samplingOptions.load();
+        samplingOptions.clamp(-7400787017154571649L);
+        samplingOptions.apply();
+        samplingOptions.register("alleyway");
+        samplingOptions.enable();
+        samplingOptions.flip("teleutosporic");
+        samplingOptions.expand();
+        samplingOptions.render();
+        samplingOptions.mark("cheapishly");
     }
 
     /**
@@ -356,26 +350,26 @@ public class BatchRunner {
      * once.
      */
     public void runEleventhBatch() {
-        options.OutputOptions eleventhOptions = new options.OutputOptions();
-        eleventhOptions.index(-1171588266);
-        eleventhOptions.flip(294847605);
-        eleventhOptions.gather();
-        eleventhOptions.layer();
-        eleventhOptions.register(true);
-        eleventhOptions.bind();
-        eleventhOptions.limit(7292775444461951633L);
-        eleventhOptions.define();
-        eleventhOptions.center(-6277057412796576089L);
-        eleventhOptions.render();
-        eleventhOptions.decode(4550026784277789348L);
-        eleventhOptions.balance(-7291508048846941420L);
-        eleventhOptions.format();
-        eleventhOptions.extract(-2651836915371530009L);
-        eleventhOptions.load();
-        eleventhOptions.filter();
-        eleventhOptions.capture(1314554772266678290L);
-        eleventhOptions.encode();
-        eleventhOptions.calibrate();
-        eleventhOptions.blend("curryfavel");
+        options.OutputOptions outputOptions = new options.OutputOptions();
+        outputOptions.index(-1171588266);
+        outputOptions.flip(294847605);
+        outputOptions.gather();
+        outputOptions.layer();
+        outputOptions.register(true);
+        outputOptions.bind();
+        outputOptions.limit(7292775444461951633L);
+        outputOptions.define();
+        outputOptions.center(-6277057412796576089L);
+        outputOptions.render();
+        outputOptions.decode(4550026784277789348L);
+        outputOptions.balance(-7291508048846941420L);
+        outputOptions.format();
+        outputOptions.extract(-2651836915371530009L);
+        outputOptions.load();
+        outputOptions.filter();
+        outputOptions.capture(1314554772266678290L);
+        outputOptions.encode();
+        outputOptions.calibrate();
+        outputOptions.blend("curryfavel");
     }
 }
