@@ -20,7 +20,7 @@ public class SampleDataLoader {
 
     /**
      * Runs 54 loader calls in this fixed sequence, so each construction creates 54 model objects.
-     * loadNumericSamples runs eight times, loadRecordSamples seven and loadFlagSamples six. Each
+     * loadNumericSamples runs eight times, loadBlurSamples seven and loadFlagSamples six. Each
      * call builds a new object, so repeats never reuse an earlier instance from this class.
      */
     public SampleDataLoader() {
@@ -28,56 +28,56 @@ public class SampleDataLoader {
         loadWideSamples();
         loadNumericSamples();
         loadListSamples();
-        loadRecordSamples();
-        loadTimestampSamples();
+        loadBlurSamples();
+        loadSpectrumSamples();
         loadLongSamples();
         loadFlagSamples();
         loadNumericSamples();
-        loadStringSamples();
-        loadRecordSamples();
-        loadMixedSamples();
+        loadRenderSamples();
+        loadBlurSamples();
+        loadSliderSamples();
         loadNestedSamples();
         loadWideSamples();
         loadNumericSamples();
         loadListSamples();
-        loadTimestampSamples();
-        loadMixedSamples();
+        loadSpectrumSamples();
+        loadSliderSamples();
         loadLongSamples();
         loadNestedSamples();
         loadNumericSamples();
-        loadRecordSamples();
-        loadMixedSamples();
+        loadBlurSamples();
+        loadSliderSamples();
         loadFlagSamples();
         loadNumericSamples();
         loadListSamples();
-        loadRecordSamples();
-        loadTimestampSamples();
+        loadBlurSamples();
+        loadSpectrumSamples();
         loadFlagSamples();
         loadWideSamples();
-        loadShortSamples();
-        loadTimestampSamples();
-        loadMixedSamples();
+        loadNoiseSamples();
+        loadSpectrumSamples();
+        loadSliderSamples();
         loadFlagSamples();
         loadNestedSamples();
         loadWideSamples();
         loadNumericSamples();
         loadListSamples();
-        loadStringSamples();
-        loadShortSamples();
-        loadRecordSamples();
-        loadTimestampSamples();
+        loadRenderSamples();
+        loadNoiseSamples();
+        loadBlurSamples();
+        loadSpectrumSamples();
         loadLongSamples();
         loadWideSamples();
         loadNumericSamples();
-        loadRecordSamples();
+        loadBlurSamples();
         loadNestedSamples();
-        loadShortSamples();
+        loadNoiseSamples();
         loadFlagSamples();
         loadNestedSamples();
         loadNumericSamples();
-        loadStringSamples();
-        loadRecordSamples();
-        loadTimestampSamples();
+        loadRenderSamples();
+        loadBlurSamples();
+        loadSpectrumSamples();
     }
 
     /**
@@ -85,23 +85,17 @@ public class SampleDataLoader {
      * every call's return value is ignored.
      */
     public void loadNumericSamples() {
-        NumericSample ent;
-
-        ent = new NumericSample();
-        ent.configure(1132493287);
-        ent.refresh();
-        ent.check(-347634342);
-        ent.verify(false);
-        ent.clear(false);
-        ent.pack();
-        // The L suffix is required: -7849447540823367700 lies outside int range (-2147483648 to
-        // 2147483647) and will not compile as an int literal. It also makes Java pick a long
-        // overload where one exists.
-        ent.track(-7849447540823367700L);
-        ent.mark(-2260560715015268014L);
-        ent.flush();
-        ent.finish("dorsad");
-
+        NumericSample sample = new NumericSample();
+        sample.configure(1132493287);
+        sample.refresh();
+        sample.check(-347634342);
+        sample.verify(false);
+        sample.clear(false);
+        sample.pack();
+        sample.track(-7849447540823367700L);
+        sample.mark(-2260560715015268014L);
+        sample.flush();
+        sample.finish("dorsad");
     }
 
     /**
@@ -109,61 +103,52 @@ public class SampleDataLoader {
      * this class.
      */
     public void loadLongSamples() {
-        LongSample ent;
-
-        ent = new LongSample();
-        ent.prepare();
-        ent.adjust(-552835067);
-        ent.refresh();
-        ent.validate();
-        ent.configure();
-        ent.reset();
-        ent.update(2698810136457132760L);
-        ent.normalize();
-        ent.apply();
-        ent.commit();
-        ent.assign("inflamed");
-
+        LongSample sample = new LongSample();
+        sample.prepare();
+        sample.adjust(-552835067);
+        sample.refresh();
+        sample.validate();
+        sample.configure();
+        sample.reset();
+        sample.update(2698810136457132760L);
+        sample.normalize();
+        sample.apply();
+        sample.commit();
+        sample.assign("inflamed");
     }
 
     /**
-     * Builds an IntSliderParam, whatever the method name suggests. The literal types (int,
-     * boolean, long, String) decide which overload of each method runs, so changing a literal's
-     * type can switch overloads.
+     * Builds an IntSliderParam. The literal types (int, boolean, long, String) decide which
+     * overload of each method runs, so changing a literal's type can switch overloads.
      */
-    public void loadMixedSamples() {
-        IntSliderParam ent;
-
-        ent = new IntSliderParam();
-        ent.initialize(1442007379);
-        ent.rebuild();
-        ent.toggle(true);
-        ent.configure();
-        ent.adjust(false);
-        ent.mark();
-        ent.enable(false);
-        ent.check();
-        ent.select(true);
-        ent.reset();
-        ent.store(-8823801433722794839L);
-        ent.validate();
-        // Must stay a long literal: 3698130850087256085 is far above the int maximum of
-        // 2147483647.
-        ent.update(3698130850087256085L);
-        ent.attach(4127309340286250234L);
-        ent.finish();
-        ent.label("zincoid");
-        ent.describe("almanacs");
-        ent.sync();
-        ent.tag("dynamogenous");
-        ent.commit();
-        ent.record("thalassotherapy");
-        ent.apply();
-        ent.note("eternalness");
-        ent.track("archpresbytery");
-        ent.normalize();
-        ent.annotate("fluidity");
-
+    public void loadSliderSamples() {
+        IntSliderParam sample = new IntSliderParam();
+        sample.initialize(1442007379);
+        sample.rebuild();
+        sample.toggle(true);
+        sample.configure();
+        sample.adjust(false);
+        sample.mark();
+        sample.enable(false);
+        sample.check();
+        sample.select(true);
+        sample.reset();
+        sample.store(-8823801433722794839L);
+        sample.validate();
+        sample.update(3698130850087256085L);
+        sample.attach(4127309340286250234L);
+        sample.finish();
+        sample.label("zincoid");
+        sample.describe("almanacs");
+        sample.sync();
+        sample.tag("dynamogenous");
+        sample.commit();
+        sample.record("thalassotherapy");
+        sample.apply();
+        sample.note("eternalness");
+        sample.track("archpresbytery");
+        sample.normalize();
+        sample.annotate("fluidity");
     }
 
     /**
@@ -171,163 +156,146 @@ public class SampleDataLoader {
      * last.
      */
     public void loadWideSamples() {
-        WideSample ent;
-
-        ent = new WideSample();
-        ent.initialize();
-        ent.reset();
-        ent.validate();
-        ent.assign(-853524829);
-        ent.label(1040568675);
-        ent.rebuild();
-        ent.limit(-1206935999);
-        ent.flush();
-        ent.tag(596476548);
-        ent.load();
-        ent.commit();
-        ent.annotate();
-        ent.seed(6043881280613541532L);
-        ent.update();
-        ent.scale(-4781894405538843890L);
-        ent.clear();
-        ent.offset(2635829090198816258L);
-        ent.refresh();
-        ent.link(-8592235527261177564L);
-        ent.bind(-7635342814253196074L);
-        ent.put(2702604561178546167L);
-        ent.store(6088565131485486957L);
-        ent.apply();
-        ent.name("electrodispersive");
-        ent.note("hippuritic");
-        ent.rewind();
-        ent.toggle("safeblowing");
-
+        WideSample sample = new WideSample();
+        sample.initialize();
+        sample.reset();
+        sample.validate();
+        sample.assign(-853524829);
+        sample.label(1040568675);
+        sample.rebuild();
+        sample.limit(-1206935999);
+        sample.flush();
+        sample.tag(596476548);
+        sample.load();
+        sample.commit();
+        sample.annotate();
+        sample.seed(6043881280613541532L);
+        sample.update();
+        sample.scale(-4781894405538843890L);
+        sample.clear();
+        sample.offset(2635829090198816258L);
+        sample.refresh();
+        sample.link(-8592235527261177564L);
+        sample.bind(-7635342814253196074L);
+        sample.put(2702604561178546167L);
+        sample.store(6088565131485486957L);
+        sample.apply();
+        sample.name("electrodispersive");
+        sample.note("hippuritic");
+        sample.rewind();
+        sample.toggle("safeblowing");
     }
 
     /**
      * Builds a FlagSample. loadFlagSamples is also the first loader the constructor runs.
      */
     public void loadFlagSamples() {
-        FlagSample ent;
-
-        ent = new FlagSample();
-        ent.refresh();
-        ent.apply();
-        ent.load();
-        ent.shift(-961667276);
-        ent.normalize();
-        ent.name(-424519007);
-        ent.mark();
-        ent.enable(true);
-        ent.limit(true);
-        ent.clear();
-        ent.offset(-6240042259786465347L);
-        ent.note(8988409668195315356L);
-        ent.reset();
-        ent.rebuild();
-        ent.adjust(-3015903671389350813L);
-        ent.pack();
-        ent.attach(6622363405530876729L);
-        ent.commit();
-        ent.finish();
-        ent.rewind();
-        ent.assign(-1609514625971028656L);
-        ent.append("alodial");
-
+        FlagSample sample = new FlagSample();
+        sample.refresh();
+        sample.apply();
+        sample.load();
+        sample.shift(-961667276);
+        sample.normalize();
+        sample.name(-424519007);
+        sample.mark();
+        sample.enable(true);
+        sample.limit(true);
+        sample.clear();
+        sample.offset(-6240042259786465347L);
+        sample.note(8988409668195315356L);
+        sample.reset();
+        sample.rebuild();
+        sample.adjust(-3015903671389350813L);
+        sample.pack();
+        sample.attach(6622363405530876729L);
+        sample.commit();
+        sample.finish();
+        sample.rewind();
+        sample.assign(-1609514625971028656L);
+        sample.append("alodial");
     }
 
     /**
-     * Builds a RenderOptions, whatever the method name suggests.
+     * Builds a RenderOptions.
      */
-    public void loadStringSamples() {
-        RenderOptions ent;
-
-        ent = new RenderOptions();
-        ent.configure();
-        ent.shift(-1439060306);
-        ent.adjust(-1349896739);
-        ent.pack();
-        ent.append(925593319);
-        ent.rewind();
-        ent.check();
-        ent.limit(1314451130);
-        ent.apply();
-        ent.mark();
-        ent.update();
-        ent.initialize();
-        ent.link(true);
-        ent.stamp(-3294872269534770111L);
-        ent.flush();
-        ent.store(6558445438024583932L);
-        ent.put("conjunction");
-        ent.prepare();
-        ent.normalize();
-        ent.attach("yeah");
-        ent.commit();
-        ent.enable("slogan");
-        ent.refresh();
-        ent.assign("subdivineness");
-        ent.finish();
-
+    public void loadRenderSamples() {
+        RenderOptions sample = new RenderOptions();
+        sample.configure();
+        sample.shift(-1439060306);
+        sample.adjust(-1349896739);
+        sample.pack();
+        sample.append(925593319);
+        sample.rewind();
+        sample.check();
+        sample.limit(1314451130);
+        sample.apply();
+        sample.mark();
+        sample.update();
+        sample.initialize();
+        sample.link(true);
+        sample.stamp(-3294872269534770111L);
+        sample.flush();
+        sample.store(6558445438024583932L);
+        sample.put("conjunction");
+        sample.prepare();
+        sample.normalize();
+        sample.attach("yeah");
+        sample.commit();
+        sample.enable("slogan");
+        sample.refresh();
+        sample.assign("subdivineness");
+        sample.finish();
     }
 
     /**
-     * Builds a SpectrumOptions, whatever the method name suggests. The constructor runs this
-     * loader last.
+     * Builds a SpectrumOptions. The constructor runs this loader last.
      */
-    public void loadTimestampSamples() {
-        SpectrumOptions ent;
-
-        ent = new SpectrumOptions();
-        ent.begin();
-        ent.store(-80925724);
-        ent.scale(158076695);
-        ent.reset();
-        ent.stamp(-1758121517);
-        ent.weight(2003759943);
-        ent.rank(-1510736989);
-        ent.prepare();
-        ent.record(-1846347597);
-        ent.describe();
-        ent.enable(true);
-        ent.validate();
-        ent.tag(-1554628810264807847L);
-        ent.update();
-        ent.measure(128734117575599375L);
-        ent.limit(-5554138221394720737L);
-        ent.merge(-1150004853409665170L);
-        ent.verify();
-        ent.shift("coelacanthini");
-        ent.format("dressmaking");
-        ent.flush();
-        ent.link("pezizaeform");
-        ent.commit();
-        ent.label("sybaritish");
-        ent.apply();
-        ent.attach("tutankhamen");
-        ent.bind("suid");
-
+    public void loadSpectrumSamples() {
+        SpectrumOptions sample = new SpectrumOptions();
+        sample.begin();
+        sample.store(-80925724);
+        sample.scale(158076695);
+        sample.reset();
+        sample.stamp(-1758121517);
+        sample.weight(2003759943);
+        sample.rank(-1510736989);
+        sample.prepare();
+        sample.record(-1846347597);
+        sample.describe();
+        sample.enable(true);
+        sample.validate();
+        sample.tag(-1554628810264807847L);
+        sample.update();
+        sample.measure(128734117575599375L);
+        sample.limit(-5554138221394720737L);
+        sample.merge(-1150004853409665170L);
+        sample.verify();
+        sample.shift("coelacanthini");
+        sample.format("dressmaking");
+        sample.flush();
+        sample.link("pezizaeform");
+        sample.commit();
+        sample.label("sybaritish");
+        sample.apply();
+        sample.attach("tutankhamen");
+        sample.bind("suid");
     }
 
     /**
-     * Builds a NoiseOptions, whatever the method name suggests. It has only ten calls, and begin()
-     * comes last rather than first.
+     * Builds a NoiseOptions. It has only ten calls, and begin() comes last rather than first.
      */
-    public void loadShortSamples() {
-        NoiseOptions ent;
-
-        ent = new NoiseOptions();
-        ent.sync();
-        ent.rewind();
-        ent.check(-107572726);
-        ent.commit();
-        ent.prepare();
-        ent.reset();
-        ent.configure("externalization");
-        ent.apply();
-        ent.verify("milliad");
-        ent.begin();
-
+    public void loadNoiseSamples() {
+        NoiseOptions sample = new NoiseOptions();
+        sample.sync();
+        sample.rewind();
+        sample.check(-107572726);
+        sample.commit();
+        sample.prepare();
+        sample.reset();
+        sample.configure("externalization");
+        sample.apply();
+        sample.verify("milliad");
+        sample.begin();
     }
 
     /**
@@ -335,100 +303,89 @@ public class SampleDataLoader {
      * first.
      */
     public void loadNestedSamples() {
-        NestedSample ent;
-
-        ent = new NestedSample();
-        ent.load();
-        ent.track();
-        ent.prepare();
-        ent.resize(875724663);
-        ent.pack();
-        ent.validate();
-        ent.record(2032334775);
-        ent.check();
-        ent.scale(86044642);
-        ent.select();
-        ent.describe();
-        ent.attach(false);
-        ent.store();
-        ent.label(false);
-        ent.offset(3180905671024439066L);
-        ent.verify();
-        ent.name(5028922936929800328L);
-        ent.put(3030342328856638383L);
-        ent.finish();
-        ent.hash(8495779775210678701L);
-        ent.apply();
-        ent.shift("shag");
-        ent.initialize();
-        ent.merge("insp");
-        ent.rebuild();
-        ent.refresh();
-        ent.reset();
-        ent.rank("uncondensing");
-        ent.clear();
-
+        NestedSample sample = new NestedSample();
+        sample.load();
+        sample.track();
+        sample.prepare();
+        sample.resize(875724663);
+        sample.pack();
+        sample.validate();
+        sample.record(2032334775);
+        sample.check();
+        sample.scale(86044642);
+        sample.select();
+        sample.describe();
+        sample.attach(false);
+        sample.store();
+        sample.label(false);
+        sample.offset(3180905671024439066L);
+        sample.verify();
+        sample.name(5028922936929800328L);
+        sample.put(3030342328856638383L);
+        sample.finish();
+        sample.hash(8495779775210678701L);
+        sample.apply();
+        sample.shift("shag");
+        sample.initialize();
+        sample.merge("insp");
+        sample.rebuild();
+        sample.refresh();
+        sample.reset();
+        sample.rank("uncondensing");
+        sample.clear();
     }
 
     /**
      * Builds a ListSample. commit() is the first call, before any value is set.
      */
     public void loadListSamples() {
-        ListSample ent;
-
-        ent = new ListSample();
-        ent.commit();
-        ent.assign(-348486003);
-        ent.begin();
-        ent.rebuild(-259909937);
-        ent.track(1474784474);
-        ent.check();
-        ent.mark(true);
-        ent.initialize(false);
-        ent.configure();
-        ent.clear(false);
-        ent.validate();
-        ent.update(4775119981733020148L);
-        ent.apply();
-        ent.verify();
-        ent.reset();
-        ent.flush();
-        ent.adjust("dahabiyas");
-        ent.note("caseworkers");
-        ent.annotate("trailsman");
-        ent.select("landgraviate");
-        ent.pack();
-        ent.link("lightage");
-
+        ListSample sample = new ListSample();
+        sample.commit();
+        sample.assign(-348486003);
+        sample.begin();
+        sample.rebuild(-259909937);
+        sample.track(1474784474);
+        sample.check();
+        sample.mark(true);
+        sample.initialize(false);
+        sample.configure();
+        sample.clear(false);
+        sample.validate();
+        sample.update(4775119981733020148L);
+        sample.apply();
+        sample.verify();
+        sample.reset();
+        sample.flush();
+        sample.adjust("dahabiyas");
+        sample.note("caseworkers");
+        sample.annotate("trailsman");
+        sample.select("landgraviate");
+        sample.pack();
+        sample.link("lightage");
     }
 
     /**
-     * Builds a BlurOptions, whatever the method name suggests.
+     * Builds a BlurOptions.
      */
-    public void loadRecordSamples() {
-        BlurOptions ent;
-
-        ent = new BlurOptions();
-        ent.prepare();
-        ent.note(-1164982601);
-        ent.level(741257829);
-        ent.rewind();
-        ent.put(false);
-        ent.toggle(false);
-        ent.mark();
-        ent.select(true);
-        ent.initialize();
-        ent.assign(true);
-        ent.validate();
-        ent.normalize();
-        ent.clear();
-        ent.flush();
-        ent.link("stagnantly");
-        ent.load();
-        ent.offset("piecework");
-        ent.finish();
-
+    public void loadBlurSamples() {
+        BlurOptions sample = new BlurOptions();
+        sample.prepare();
+        sample.note(-1164982601);
+        sample.level(741257829);
+        sample.rewind();
+        sample.put(false);
+        sample.toggle(false);
+        sample.mark();
+        sample.select(true);
+        sample.initialize();
+        sample.assign(true);
+        sample.validate();
+        sample.normalize();
+        sample.clear();
+        sample.flush();
+        sample.link("stagnantly");
+        sample.load();
+        sample.offset("piecework");
+        sample.finish();
     }
-
-
 }
