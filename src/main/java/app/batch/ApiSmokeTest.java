@@ -199,8 +199,6 @@ public class ApiSmokeTest
         options.clear();
         options.setSmooth(true);
         options.flush();
-        // The L suffix makes this a long literal. The value lies outside int range, so it would
-        // not compile as an int, and the called setter must accept a long.
         options.setSeed(2119851651229258797L);
         options.commit();
         options.validate();

@@ -69,13 +69,8 @@ public class BatchRunner2 {
         options.reset();
         options.prepare();
         options.validate();
-        // The int arguments here and in the other batches all fit in 32 bits, so no L suffix is
-        // needed.
         options.setRadius(-421931142);
         options.normalize();
-        // This literal needs the L suffix because it lies outside the int range of -2,147,483,648
-        // to 2,147,483,647. The same holds for the other seed, timestamp, flags, mask, duration
-        // and delay literals.
         options.setSeed(-9094273223775142899L);
         options.apply();
         options.setTimestamp(44187061287901645L);

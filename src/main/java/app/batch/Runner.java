@@ -60,10 +60,6 @@ public class Runner {
         runFlagBatch();
     }
 
-    /**
-     * Every long argument here is beyond int range, so the L suffix is required for it to compile.
-     * The int arguments include a negative offset, which is passed as it stands.
-     */
     public void runNumericBatch() {
         LogClose logClose = new LogClose();
         logClose.reset();

@@ -53,8 +53,6 @@ public class LibraryProbe {
         lastBatch.clear();
         lastBatch.setVisible(false);
         lastBatch.settle();
-        // Timestamp, seed, deadline, checksum and duration take long literals; the L suffix is
-        // needed because these values exceed the int range.
         lastBatch.setTimestamp(-2966821560688452322L);
         lastBatch.setSeed(-450581994215289765L);
         lastBatch.setDeadline(7369284120226551728L);

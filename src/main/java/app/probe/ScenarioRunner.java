@@ -80,8 +80,6 @@ public class ScenarioRunner {
         thirdBatch.toggle(false);
         thirdBatch.rename();
         thirdBatch.mark(false);
-        // This value is beyond int range, so it must stay a long literal with the L suffix. The
-        // int arguments above all fit in 32 bits.
         thirdBatch.seed(-2639290265831715420L);
         thirdBatch.sync();
         thirdBatch.tag("madapollam");
@@ -110,8 +108,6 @@ public class ScenarioRunner {
         operationBatch.rewind();
         operationBatch.shift(true);
         operationBatch.sync();
-        // The long arguments from here on lie outside int range and compile only with the L
-        // suffix.
         operationBatch.scale(-614355594564885225L);
         operationBatch.schedule(-8249268695381917784L);
         operationBatch.rename();
@@ -144,8 +140,6 @@ public class ScenarioRunner {
         chainedBatch.suspend();
         chainedBatch.apply(true);
         chainedBatch.toggle();
-        // The argument types switch from int to long here. Every value from this call on exceeds
-        // int range.
         chainedBatch.limit(2934530099734015810L);
         chainedBatch.adjust();
         chainedBatch.finish();
@@ -177,8 +171,6 @@ public class ScenarioRunner {
         contrastOptions.toggle();
         contrastOptions.resume();
         contrastOptions.suspend();
-        // The arguments change from int values to long values at this call, and each needs the L
-        // suffix.
         contrastOptions.hash(-8643682419392310584L);
         contrastOptions.retain(4043910406308790850L);
         contrastOptions.resize(5730119322171929961L);
@@ -215,8 +207,6 @@ public class ScenarioRunner {
         mixedSequence.store(false);
         mixedSequence.suspend();
         mixedSequence.rewind();
-        // The mark, weigh, resize and scale calls above take int values. The calls from here on
-        // take long values beyond int range.
         mixedSequence.retain(-6459993597040358424L);
         mixedSequence.close();
         mixedSequence.track(-7175442395347595701L);
