@@ -51,7 +51,7 @@ public class ScenarioRunner {
      * Works on a fresh IntSliderParam. The constructor runs this method four times, and each run
      * starts from a new slider.
      */
-    public void exerciseBufferOps() {
+    public void exerciseIntSliderParam() {
         IntSliderParam sliderParam = new IntSliderParam();
         sliderParam.resetSlider();
         sliderParam.snapToStep();
@@ -138,7 +138,7 @@ public class ScenarioRunner {
     /**
      * Works on a fresh TextureOptions instance. The constructor runs this method twice.
      */
-    public void exerciseMatrixMath() {
+    public void exerciseTextureOptions() {
         TextureOptions textureOptions = new TextureOptions();
         textureOptions.setTextureWidth(-675989906);
         textureOptions.resetTexture();
@@ -202,7 +202,7 @@ public class ScenarioRunner {
     /**
      * Works on a fresh NoiseOptions instance. The constructor runs this method twice.
      */
-    public void exerciseEventDispatch() {
+    public void exerciseNoiseOptions() {
         NoiseOptions noiseOptions = new NoiseOptions();
         noiseOptions.setOctaves(889804404);
         noiseOptions.resetNoise();
@@ -222,7 +222,7 @@ public class ScenarioRunner {
      * Works on a fresh BlurOptions instance. The constructor runs this method three times, each on
      * its own instance.
      */
-    public void exerciseSchedulerTasks() {
+    public void exerciseBlurOptions() {
         BlurOptions blurOptions = new BlurOptions();
         blurOptions.resetBlur();
         blurOptions.setBlurRadius(-826312796);
@@ -303,7 +303,7 @@ public class ScenarioRunner {
     /**
      * Works on a fresh SpectrumOptions instance. The constructor runs this method only once.
      */
-    public void exerciseListMerge() {
+    public void exerciseSpectrumOptions() {
         SpectrumOptions spectrumOptions = new SpectrumOptions();
         spectrumOptions.resetSpectrum();
         spectrumOptions.computeSpectrum();
@@ -369,7 +369,7 @@ public class ScenarioRunner {
     /**
      * Works on a fresh ContrastOptions instance. The constructor runs this method only once.
      */
-    public void exerciseLoggerLevels() {
+    public void exerciseContrastOptions() {
         ContrastOptions contrastOptions = new ContrastOptions();
         contrastOptions.resetContrast();
         contrastOptions.autoContrast();
@@ -391,9 +391,9 @@ public class ScenarioRunner {
     }
 
     /**
-     * Runs 25 scenario calls in a fixed order. exerciseBufferOps runs four times and
-     * exerciseSchedulerTasks three times. exerciseRecordChain, exerciseListMerge,
-     * exerciseLoggerLevels and exerciseHashTable run once each, and the rest run twice. All
+     * Runs 25 scenario calls in a fixed order. exerciseIntSliderParam runs four times and
+     * exerciseBlurOptions three times. exerciseRecordChain, exerciseSpectrumOptions,
+     * exerciseContrastOptions and exerciseHashTable run once each, and the rest run twice. All
      * arguments are literals, so every construction issues the same calls with the same values.
      * Any exception from a component leaves the constructor at once: the remaining runs are
      * skipped and no ScenarioRunner is produced.
@@ -401,28 +401,28 @@ public class ScenarioRunner {
     public ScenarioRunner() {
         exerciseCacheEviction();
         exerciseTreeIndex();
-        exerciseSchedulerTasks();
-        exerciseBufferOps();
+        exerciseBlurOptions();
+        exerciseIntSliderParam();
         exerciseStreamReader();
         exerciseRecordChain();
-        exerciseEventDispatch();
+        exerciseNoiseOptions();
         exerciseTokenParser();
-        exerciseSchedulerTasks();
+        exerciseBlurOptions();
         exerciseStringEncoder();
-        exerciseListMerge();
-        exerciseBufferOps();
-        exerciseMatrixMath();
-        exerciseLoggerLevels();
+        exerciseSpectrumOptions();
+        exerciseIntSliderParam();
+        exerciseTextureOptions();
+        exerciseContrastOptions();
         exerciseTreeIndex();
-        exerciseSchedulerTasks();
+        exerciseBlurOptions();
         exerciseStringEncoder();
-        exerciseBufferOps();
-        exerciseMatrixMath();
+        exerciseIntSliderParam();
+        exerciseTextureOptions();
         exerciseHashTable();
         exerciseStreamReader();
         exerciseCacheEviction();
-        exerciseEventDispatch();
+        exerciseNoiseOptions();
         exerciseTokenParser();
-        exerciseBufferOps();
+        exerciseIntSliderParam();
     }
 }

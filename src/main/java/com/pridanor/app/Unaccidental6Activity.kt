@@ -320,9 +320,9 @@ class Unaccidental6Activity : AppCompatActivity() {
         // app.batch.ScenarioRunner carries the exercise* methods. The sequence and probe variants
         // use run*Set and run*TypeScenario instead.
         val mah6 = app.batch.ScenarioRunner()
-        mah6.exerciseEventDispatch()
+        mah6.exerciseNoiseOptions()
         mah6.exerciseStringEncoder()
-        mah6.exerciseListMerge()
+        mah6.exerciseSpectrumOptions()
         val wc4 = app.fuzz.WordTests()
         wc4.checkNormalized()
         val csh = FenvoTec.SmokeRunner()
@@ -415,14 +415,14 @@ class Unaccidental6Activity : AppCompatActivity() {
         sh.exerciseSmallTarget()
         sh.exerciseMediumTarget()
         val smokeRunnerS = app.batch.ScenarioRunner()
-        smokeRunnerS.exerciseMatrixMath()
+        smokeRunnerS.exerciseTextureOptions()
         smokeRunnerS.exerciseHashTable()
         smokeRunnerS.exerciseStreamReader()
         smokeRunnerS.exerciseCacheEviction()
-        smokeRunnerS.exerciseEventDispatch()
+        smokeRunnerS.exerciseNoiseOptions()
         smokeRunnerS.exerciseStringEncoder()
-        smokeRunnerS.exerciseListMerge()
-        smokeRunnerS.exerciseBufferOps()
+        smokeRunnerS.exerciseSpectrumOptions()
+        smokeRunnerS.exerciseIntSliderParam()
     }
 
     fun runNeoanthropicBatch() {
