@@ -14,89 +14,89 @@ import options.MixOptions;
 public class ApiCallSequence {
 
     /**
-     * The order below is the sequence being replayed. Some runs repeat: contrast, saturation and
-     * sharpen three times each, tone, specular, HDR, noise and exposure twice, giving 22 calls in
-     * all. Reordering or removing a call changes the sequence.
+     * The order below is the sequence being replayed. Some runs repeat: balance, contrast and int
+     * slider three times each, texture, specular, float slider, noise and spectrum twice, giving 22
+     * calls in all. Reordering or removing a call changes the sequence.
      */
     public ApiCallSequence() {
-        runToneModuleA();
-        runStartModuleA();
-        runContrastModuleA();
-        runSatModuleA();
-        runSpecularModuleA();
-        runSharpenModuleA();
-        runHDRModuleA();
-        runContrastModuleA();
-        runVignetteModuleA();
-        runSatModuleA();
-        runNoiseModuleA();
-        runExpModuleA();
-        runSharpenModuleA();
-        runToneModuleA();
-        runHDRModuleA();
-        runContrastModuleA();
-        runSatModuleA();
-        runSpecularModuleA();
-        runDenoiseModuleA();
-        runNoiseModuleA();
-        runExpModuleA();
-        runSharpenModuleA();
+        runTextureModule();
+        runStartModule();
+        runBalanceModule();
+        runContrastModule();
+        runSpecularModule();
+        runIntSliderModule();
+        runFloatSliderModule();
+        runBalanceModule();
+        runRenderModule();
+        runContrastModule();
+        runNoiseModule();
+        runSpectrumModule();
+        runIntSliderModule();
+        runTextureModule();
+        runFloatSliderModule();
+        runBalanceModule();
+        runContrastModule();
+        runSpecularModule();
+        runDenoiseModule();
+        runNoiseModule();
+        runSpectrumModule();
+        runIntSliderModule();
     }
 
-    /** Color correction: the contrast, saturation and tone modules. */
+    /** Color correction: the balance, contrast and texture modules. */
     public void runCcSequence() {
-        runContrastModuleA();
-        runSatModuleA();
-        runToneModuleA();
+        runBalanceModule();
+        runContrastModule();
+        runTextureModule();
     }
 
-    /** Setup: the start module, then the tone module. */
+    /** Setup: the start module, then the texture module. */
     public void runSetupSequence() {
-        runStartModuleA();
-        runToneModuleA();
+        runStartModule();
+        runTextureModule();
     }
 
-    /** Teardown: the last two modules, HDR and noise. */
+    /** Teardown: the last two modules, float slider and noise. */
     public void runTeardownSequence() {
-        runHDRModuleA();
-        runNoiseModuleA();
+        runFloatSliderModule();
+        runNoiseModule();
     }
 
-    /** Commit: the exposure and saturation modules. */
+    /** Commit: the spectrum and contrast modules. */
     public void runCommitSequence() {
-        runExpModuleA();
-        runSatModuleA();
+        runSpectrumModule();
+        runContrastModule();
     }
 
-    /** Rollback: the denoise and contrast modules. */
+    /** Rollback: the denoise and balance modules. */
     public void runRollbackSequence() {
-        runDenoiseModuleA();
-        runContrastModuleA();
+        runDenoiseModule();
+        runBalanceModule();
     }
 
-    /** Retry: the start module again, then sharpen. */
+    /** Retry: the start module again, then the int slider module. */
     public void runRetrySequence() {
-        runStartModuleA();
-        runSharpenModuleA();
+        runStartModule();
+        runIntSliderModule();
     }
 
-    /** Reset: the first two modules, start and vignette. */
+    /** Reset: the first two modules, start and render. */
     public void runResetSequence() {
-        runStartModuleA();
-        runVignetteModuleA();
+        runStartModule();
+        runRenderModule();
     }
 
-    /** Flush: the relative-mix and specular modules. */
+    /** Flush: the mix and specular modules. */
     public void runFlushSequence() {
-        runRelMixModuleA();
-        runSpecularModuleA();
+        runMixModule();
+        runSpecularModule();
     }
 
     /**
      * Setters are interleaved with lifecycle calls such as prepare(), apply() and validate().
      * Moving a setter past one of them changes the sequence.
      */
-    public void runStartModuleA() {
+    public void runStartModule() {
         options.StartOptions startOptions = new options.StartOptions();
         startOptions.reset();
         // Sizes are passed through as given, negative ones included. Nothing here clamps width,
@@ -129,7 +129,7 @@ public class ApiCallSequence {
      * Drives RenderOptions. Name and label come after normalize(), and the run ends with
      * initialize().
      */
-    public void runVignetteModuleA() {
+    public void runRenderModule() {
         RenderOptions renderOptions = new RenderOptions();
         renderOptions.reset();
         renderOptions.setWidth(-568079378);
@@ -157,7 +157,7 @@ public class ApiCallSequence {
     /**
      * Drives IntSliderParam. Only flags, the seed and strings are set here, with no sizes.
      */
-    public void runSharpenModuleA() {
+    public void runIntSliderModule() {
         IntSliderParam intParam = new IntSliderParam();
         intParam.reset();
         intParam.prepare();
@@ -185,7 +185,7 @@ public class ApiCallSequence {
     /**
      * Width is set before reset() and height after it. Keep this split when editing.
      */
-    public void runRelMixModuleA() {
+    public void runMixModule() {
         MixOptions mixOptions = new MixOptions();
         mixOptions.setWidth(487212361);
         mixOptions.reset();
@@ -206,7 +206,7 @@ public class ApiCallSequence {
      * Drives SpecularOptions. Timestamp, duration and version are all set before commit(), and
      * format is the final setter.
      */
-    public void runSpecularModuleA() {
+    public void runSpecularModule() {
         options.SpecularOptions specularOptions = new options.SpecularOptions();
         specularOptions.reset();
         specularOptions.setWidth(368009955);
@@ -236,9 +236,9 @@ public class ApiCallSequence {
     }
 
     /**
-     * Despite its name, this run drives BalanceOptions.
+     * Drives BalanceOptions.
      */
-    public void runContrastModuleA() {
+    public void runBalanceModule() {
         options.BalanceOptions balanceOptions = new options.BalanceOptions();
         balanceOptions.reset();
         balanceOptions.setWidth(-770422363);
@@ -263,7 +263,7 @@ public class ApiCallSequence {
     /**
      * Drives TextureOptions. Width is set after prepare() and height after refresh().
      */
-    public void runToneModuleA() {
+    public void runTextureModule() {
         TextureOptions textureOptions = new TextureOptions();
         textureOptions.reset();
         textureOptions.prepare();
@@ -289,7 +289,7 @@ public class ApiCallSequence {
      * The shortest run. It ends after apply() with the seed and name set, and has no commit() or
      * finish().
      */
-    public void runDenoiseModuleA() {
+    public void runDenoiseModule() {
         options.DenoiseOptions denoiseOptions = new options.DenoiseOptions();
         denoiseOptions.reset();
         denoiseOptions.prepare();
@@ -300,10 +300,9 @@ public class ApiCallSequence {
     }
 
     /**
-     * Despite its name, this run drives ContrastOptions, while the contrast run above uses
-     * BalanceOptions.
+     * Drives ContrastOptions.
      */
-    public void runSatModuleA() {
+    public void runContrastModule() {
         ContrastOptions contrastOptions = new ContrastOptions();
         contrastOptions.reset();
         contrastOptions.setWidth(2063594723);
@@ -331,7 +330,7 @@ public class ApiCallSequence {
      * The longest sequence. Width and height are set before reset(), and the calls continue past
      * finish() and release() with initialize(), sync(), start(), stop(), restore() and compact().
      */
-    public void runExpModuleA() {
+    public void runSpectrumModule() {
         SpectrumOptions spectrumOptions = new SpectrumOptions();
         spectrumOptions.setWidth(1857487101);
         spectrumOptions.setHeight(-1062356663);
@@ -374,7 +373,7 @@ public class ApiCallSequence {
      * Drives FloatSliderParam. After finish(), the calls go on with initialize(), release(),
      * sync(), start() and stop(). Keep that order.
      */
-    public void runHDRModuleA() {
+    public void runFloatSliderModule() {
         options.FloatSliderParam floatParam = new options.FloatSliderParam();
         floatParam.reset();
         floatParam.prepare();
@@ -409,7 +408,7 @@ public class ApiCallSequence {
     /**
      * Width is set before reset() and height after it, so the two straddle the reset.
      */
-    public void runNoiseModuleA() {
+    public void runNoiseModule() {
         options.NoiseOptions noiseOptions = new options.NoiseOptions();
         noiseOptions.setWidth(-684974247);
         noiseOptions.reset();
