@@ -21,46 +21,46 @@ public class Runner {
 
     /**
      * Runs 31 batch calls in this fixed order, each on a fresh option object, so no batch reuses
-     * an object from an earlier one. Repeat counts differ: runShortBatch runs five times,
-     * runDoubleBatch four, most others three or two, and runMapBatch, runByteBatch and
-     * runFlagBatch once. Changing the order or the counts changes the call sequence every Runner
-     * produces, including the one Startup builds.
+     * an object from an earlier one. Repeat counts differ: runNoiseBatch runs five times,
+     * runSharpenBatch four, most others three or two, and runExposureBatch, runRenderBatch and
+     * runIntSliderBatch once. Changing the order or the counts changes the call sequence every
+     * Runner produces, including the one Startup builds.
      */
     public Runner() {
-        runTextBatch();
-        runListBatch();
-        runShortBatch();
-        runDoubleBatch();
-        runIntegerBatch();
-        runFloatBatch();
-        runLongBatch();
-        runListBatch();
-        runShortBatch();
-        runDoubleBatch();
-        runTextBatch();
-        runNumericBatch();
-        runShortBatch();
-        runSetBatch();
-        runMapBatch();
-        runFloatBatch();
-        runLongBatch();
-        runShortBatch();
-        runDoubleBatch();
-        runSetBatch();
-        runFloatBatch();
-        runTextBatch();
-        runNumericBatch();
-        runByteBatch();
-        runListBatch();
-        runShortBatch();
-        runDoubleBatch();
-        runIntegerBatch();
-        runSetBatch();
-        runLongBatch();
-        runFlagBatch();
+        runLayoutBatch();
+        runContrastBatch();
+        runNoiseBatch();
+        runSharpenBatch();
+        runFilterBatch();
+        runBlurBatch();
+        runHistogramBatch();
+        runContrastBatch();
+        runNoiseBatch();
+        runSharpenBatch();
+        runLayoutBatch();
+        runLogCloseBatch();
+        runNoiseBatch();
+        runColorBatch();
+        runExposureBatch();
+        runBlurBatch();
+        runHistogramBatch();
+        runNoiseBatch();
+        runSharpenBatch();
+        runColorBatch();
+        runBlurBatch();
+        runLayoutBatch();
+        runLogCloseBatch();
+        runRenderBatch();
+        runContrastBatch();
+        runNoiseBatch();
+        runSharpenBatch();
+        runFilterBatch();
+        runColorBatch();
+        runHistogramBatch();
+        runIntSliderBatch();
     }
 
-    public void runNumericBatch() {
+    public void runLogCloseBatch() {
         LogClose logClose = new LogClose();
         logClose.reset();
         logClose.setWidth(906149956);
@@ -88,7 +88,7 @@ public class Runner {
      * This is the broadest batch. It mixes int, boolean and long setters with three string
      * setters, interleaved with lifecycle calls in this exact order, and ends with setTitle.
      */
-    public void runIntegerBatch() {
+    public void runFilterBatch() {
         FilterOptions filterOptions = new FilterOptions();
         filterOptions.reset();
         filterOptions.setWidth(-1198639528);
@@ -130,7 +130,7 @@ public class Runner {
     /**
      * The five string setters all come after commit, and setTag and setKey come last of all.
      */
-    public void runTextBatch() {
+    public void runLayoutBatch() {
         LayoutOptions layoutOptions = new LayoutOptions();
         layoutOptions.reset();
         layoutOptions.setWidth(-1561779195);
@@ -158,7 +158,7 @@ public class Runner {
      * This runs only once per Runner. Here width is set after prepare and height after validate
      * and refresh, later than in most other batches.
      */
-    public void runByteBatch() {
+    public void runRenderBatch() {
         RenderOptions renderOptions = new RenderOptions();
         renderOptions.reset();
         renderOptions.prepare();
@@ -196,7 +196,7 @@ public class Runner {
      * No width, height or offset is set here. The three boolean setters run right after prepare
      * and before validate.
      */
-    public void runFlagBatch() {
+    public void runIntSliderBatch() {
         IntSliderParam sliderParam = new IntSliderParam();
         sliderParam.reset();
         sliderParam.prepare();
@@ -222,7 +222,7 @@ public class Runner {
      * This sets the most int values before validate: width, height and offset before prepare, then
      * level and count. It is the only batch that ends with setText.
      */
-    public void runFloatBatch() {
+    public void runBlurBatch() {
         BlurOptions blurOptions = new BlurOptions();
         blurOptions.reset();
         blurOptions.setWidth(-1059779888);
@@ -258,7 +258,7 @@ public class Runner {
      * The boolean setters alternate with refresh, clear and load rather than being grouped
      * together.
      */
-    public void runLongBatch() {
+    public void runHistogramBatch() {
         HistogramOptions histogramOptions = new HistogramOptions();
         histogramOptions.reset();
         histogramOptions.setWidth(-737196492);
@@ -285,7 +285,7 @@ public class Runner {
      * These eight calls run more often than any other batch: five times from the constructor and
      * once more from Startup. Apply comes before commit here, the reverse of the other batches.
      */
-    public void runShortBatch() {
+    public void runNoiseBatch() {
         NoiseOptions noiseOptions = new NoiseOptions();
         noiseOptions.reset();
         noiseOptions.setWidth(-583580118);
@@ -300,7 +300,7 @@ public class Runner {
     /**
      * Both dimensions are negative int values near the lower end of the int range.
      */
-    public void runDoubleBatch() {
+    public void runSharpenBatch() {
         SharpenOptions sharpenOptions = new SharpenOptions();
         sharpenOptions.reset();
         sharpenOptions.setWidth(-2113307801);
@@ -327,7 +327,7 @@ public class Runner {
      * This is the shortest batch. Only a seed and a name are set, with the seed set before
      * prepare.
      */
-    public void runSetBatch() {
+    public void runColorBatch() {
         ColorOptions colorOptions = new ColorOptions();
         colorOptions.reset();
         colorOptions.setSeed(-4313241355545119663L);
@@ -336,7 +336,7 @@ public class Runner {
         colorOptions.setName("disponge");
     }
 
-    public void runMapBatch() {
+    public void runExposureBatch() {
         ExposureOptions exposureOptions = new ExposureOptions();
         // Width and height are set before reset here, the reverse of every other batch. Keep this
         // order if the call sequence must stay as it is.
@@ -359,7 +359,7 @@ public class Runner {
     /**
      * Width is set before prepare and height after it, so prepare sees only the width.
      */
-    public void runListBatch() {
+    public void runContrastBatch() {
         ContrastOptions contrastOptions = new ContrastOptions();
         contrastOptions.reset();
         contrastOptions.setWidth(28944155);

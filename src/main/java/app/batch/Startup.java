@@ -19,9 +19,9 @@ public class Startup {
         {
             new app.batch.BatchRunner().runSecondBatch();
             new app.batch.ScenarioRunner().exerciseRecordChain();
-            // Constructing Runner already runs every batch, including runShortBatch five times, so
+            // Constructing Runner already runs every batch, including runNoiseBatch five times, so
             // this call runs it a sixth time.
-            new app.batch.Runner().runShortBatch();
+            new app.batch.Runner().runNoiseBatch();
             new app.batch.BatchRunner2().runBatchFive();
         }
     }

@@ -217,10 +217,10 @@ class Unaccidental6Activity : AppCompatActivity() {
         rf.configureLinkRecord()
 
         val r = app.batch.Runner()
-        r.runMapBatch()
-        r.runNumericBatch()
-        r.runListBatch()
-        r.runIntegerBatch()
+        r.runExposureBatch()
+        r.runLogCloseBatch()
+        r.runContrastBatch()
+        r.runFilterBatch()
 
     }
 
