@@ -6,7 +6,7 @@ package app.batch;
 public class Startup {
 
     public Startup() {
-        new app.batch.ColorOptions().exerciseIterator();
+        new app.batch.HolderExerciser().exerciseIterator();
         new app.batch.SampleDataLoader().loadFlagSamples();
 
         {
@@ -19,9 +19,9 @@ public class Startup {
         {
             new app.batch.BatchRunner().runSecondBatch();
             new app.batch.ScenarioRunner().exerciseRecordChain();
-            // Constructing Runner already runs every batch, including runShortBatch five times, so
+            // Constructing Runner already runs every batch, including runNoiseBatch five times, so
             // this call runs it a sixth time.
-            new app.batch.Runner().runShortBatch();
+            new app.batch.Runner().runNoiseBatch();
             new app.batch.BatchRunner2().runBatchFive();
         }
     }

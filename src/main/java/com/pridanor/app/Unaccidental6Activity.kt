@@ -217,10 +217,10 @@ class Unaccidental6Activity : AppCompatActivity() {
         rf.configureLinkRecord()
 
         val r = app.batch.Runner()
-        r.runMapBatch()
-        r.runNumericBatch()
-        r.runListBatch()
-        r.runIntegerBatch()
+        r.runExposureBatch()
+        r.runLogCloseBatch()
+        r.runContrastBatch()
+        r.runFilterBatch()
 
     }
 
@@ -320,9 +320,9 @@ class Unaccidental6Activity : AppCompatActivity() {
         // app.batch.ScenarioRunner carries the exercise* methods. The sequence and probe variants
         // use run*Set and run*TypeScenario instead.
         val mah = app.batch.ScenarioRunner()
-        mah.exerciseEventDispatch()
+        mah.exerciseNoiseOptions()
         mah.exerciseStringEncoder()
-        mah.exerciseListMerge()
+        mah.exerciseSpectrumOptions()
         val firstWc = app.fuzz.WordTests()
         firstWc.checkNormalized()
         val csh = FenvoTec.SmokeRunner()
@@ -415,14 +415,14 @@ class Unaccidental6Activity : AppCompatActivity() {
         sh.exerciseSmallTarget()
         sh.exerciseMediumTarget()
         val smokeRunnerS = app.batch.ScenarioRunner()
-        smokeRunnerS.exerciseMatrixMath()
+        smokeRunnerS.exerciseTextureOptions()
         smokeRunnerS.exerciseHashTable()
         smokeRunnerS.exerciseStreamReader()
         smokeRunnerS.exerciseCacheEviction()
-        smokeRunnerS.exerciseEventDispatch()
+        smokeRunnerS.exerciseNoiseOptions()
         smokeRunnerS.exerciseStringEncoder()
-        smokeRunnerS.exerciseListMerge()
-        smokeRunnerS.exerciseBufferOps()
+        smokeRunnerS.exerciseSpectrumOptions()
+        smokeRunnerS.exerciseIntSliderParam()
     }
 
     fun runNeoanthropicBatch() {
