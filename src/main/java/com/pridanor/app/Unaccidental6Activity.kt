@@ -15,14 +15,13 @@ class Unaccidental6Activity : AppCompatActivity() {
      * over from one batch call to the next.
      */
     fun runWhiffersBatch() {
-
         val tfr = app.fixtures.ThirdRunner()
         tfr.runBatchA()
         tfr.runBatchC()
 
-        val lexer = app.checks.LibraryExerciser()
-        lexer.exerciseContrastOptions()
-        lexer.exerciseSpaceShip()
+        val libraryExerciser = app.checks.LibraryExerciser()
+        libraryExerciser.exerciseContrastOptions()
+        libraryExerciser.exerciseSpaceShip()
 
         val lch = app.batch.LibraryCallHarness()
         lch.exerciseCoreCalls()
@@ -114,11 +113,11 @@ class Unaccidental6Activity : AppCompatActivity() {
         cs.runUpdateVariantCalls()
         cs.runMergeVariantCalls()
 
-        val lexer = app.checks.LibraryExerciser()
-        lexer.exerciseTextureOptions()
-        lexer.exerciseSpriteMgr()
-        lexer.exerciseContrastOptions()
-        lexer.exerciseBroadPipeline()
+        val libraryExerciser = app.checks.LibraryExerciser()
+        libraryExerciser.exerciseTextureOptions()
+        libraryExerciser.exerciseSpriteMgr()
+        libraryExerciser.exerciseContrastOptions()
+        libraryExerciser.exerciseBroadPipeline()
 
         val hr = app.driver.HarnessRunner()
         hr.runFirstGroup()
@@ -198,7 +197,8 @@ class Unaccidental6Activity : AppCompatActivity() {
         ed.dispatchEvents()
         ed.drainEvents()
     }
-    fun runThirdBatch(){
+
+    fun runThirdBatch() {
         app.fixtures.FourthRunner().runBatchA()
         app.fixtures.ThirdScenarioRunner().runEleventhProbe()
         app.fixtures.SecondScenarioRunner().runFourthProbe()
@@ -221,39 +221,37 @@ class Unaccidental6Activity : AppCompatActivity() {
         r.runLogCloseBatch()
         r.runContrastBatch()
         r.runFilterBatch()
-
     }
 
     fun runDeclassifiesBatch() {
-
         val ssr = app.fixtures.SecondScenarioRunner()
         val cs = app.core.CallSequenceVariant()
         cs.runLookupVariantCalls()
         cs.runQueryVariantCalls()
-        val tfr = app.fixtures.ThirdScenarioRunner()
-        tfr.runNinthProbe()
-        tfr.runEleventhProbe()
-        tfr.runEighthProbe()
+        val tsr = app.fixtures.ThirdScenarioRunner()
+        tsr.runNinthProbe()
+        tsr.runEleventhProbe()
+        tsr.runEighthProbe()
         val stage = app.sequence.SequenceStage()
         stage.runStageOne()
         stage.runStageTwo()
         stage.runStageThree()
 
-        val ns = app.fixtures.SecondScenarioRunner()
+        val secondSsr = app.fixtures.SecondScenarioRunner()
         val rcs = app.batch.ApiCallSequence()
         rcs.runSetupSequence()
         rcs.runTeardownSequence()
         rcs.runCommitSequence()
         rcs.runRollbackSequence()
         rcs.runRetrySequence()
-        val stageApi = app.exercise.ApiExerciser()
-        stageApi.exerciseHandleObject()
-        stageApi.exerciseUpdateObject()
-        stageApi.exerciseFieldObject()
-        stageApi.exerciseWrapperObject()
-        stageApi.exerciseTemplateObject()
-        stageApi.exerciseCodecObject()
-        stageApi.exerciseEntryObject()
+        val exerciseApi = app.exercise.ApiExerciser()
+        exerciseApi.exerciseHandleObject()
+        exerciseApi.exerciseUpdateObject()
+        exerciseApi.exerciseFieldObject()
+        exerciseApi.exerciseWrapperObject()
+        exerciseApi.exerciseTemplateObject()
+        exerciseApi.exerciseCodecObject()
+        exerciseApi.exerciseEntryObject()
     }
 
     fun runImpressionalityBatch() {
@@ -277,28 +275,28 @@ class Unaccidental6Activity : AppCompatActivity() {
         fb.buildFormField()
         val sb = app.fixtures.ScenarioBuilder()
         sb.exerciseSecondBatch()
-        val sd = app.driver.SampleDriver()
-        sd.exerciseBlurOptions()
-        sd.exerciseLargeCarrier()
-        sd.exerciseDriverFlags()
+        val sampleDriver = app.driver.SampleDriver()
+        sampleDriver.exerciseBlurOptions()
+        sampleDriver.exerciseLargeCarrier()
+        sampleDriver.exerciseDriverFlags()
     }
 
     fun runPalacewardsBatch() {
-        val ad2 = app.driver.SampleDriver()
-        ad2.exerciseLargeCarrier()
-        ad2.exerciseMediumCarrier()
-        ad2.exerciseDriverFlags()
-        ad2.exerciseDriverLimits()
-        val ad = app.driver.SampleDriver()
+        val sampleDriver = app.driver.SampleDriver()
+        sampleDriver.exerciseLargeCarrier()
+        sampleDriver.exerciseMediumCarrier()
+        sampleDriver.exerciseDriverFlags()
+        sampleDriver.exerciseDriverLimits()
+        val secondSampleDriver = app.driver.SampleDriver()
         val bo = batch.BatchOptions()
-        val lea = app.checks.LibraryExerciser2()
+        val libraryExerciser2 = app.checks.LibraryExerciser2()
         val fcl = app.fixtures.FixtureLoader()
         val pscr = app.probe.ScenarioRunner()
         pscr.runFourthTypeScenario()
         pscr.runSixthTypeScenario()
-        val mah = app.batch.LibraryCallHarness()
-        mah.exerciseRepeatedCalls()
-        mah.exerciseStaticCalls()
+        val lch = app.batch.LibraryCallHarness()
+        lch.exerciseRepeatedCalls()
+        lch.exerciseStaticCalls()
     }
 
     fun runFirstBatch() {
@@ -319,12 +317,12 @@ class Unaccidental6Activity : AppCompatActivity() {
         sequencer.runTransformCalls()
         // app.batch.ScenarioRunner carries the exercise* methods. The sequence and probe variants
         // use run*Set and run*TypeScenario instead.
-        val mah = app.batch.ScenarioRunner()
-        mah.exerciseNoiseOptions()
-        mah.exerciseStringEncoder()
-        mah.exerciseSpectrumOptions()
-        val firstWc = app.fuzz.WordTests()
-        firstWc.checkNormalized()
+        val batchScenarioRunner = app.batch.ScenarioRunner()
+        batchScenarioRunner.exerciseNoiseOptions()
+        batchScenarioRunner.exerciseStringEncoder()
+        batchScenarioRunner.exerciseSpectrumOptions()
+        val firstWt = app.fuzz.WordTests()
+        firstWt.checkNormalized()
         val csh = FenvoTec.SmokeRunner()
         csh.exerciseMediumTarget()
         csh.exerciseLargeTarget()
@@ -333,20 +331,20 @@ class Unaccidental6Activity : AppCompatActivity() {
         cs.exerciseStartSequence()
         cs.exerciseQuerySequence()
         // This is a second WordTests instance, so checkNormalized runs twice in this batch, once
-        // on firstWc and once on wc.
-        val wc = app.fuzz.WordTests()
-        wc.checkTrimmed()
-        wc.checkEscaped()
-        wc.checkNormalized()
+        // on firstWt and once on wt.
+        val wt = app.fuzz.WordTests()
+        wt.checkTrimmed()
+        wt.checkEscaped()
+        wt.checkNormalized()
         val scr = app.fixtures.ScenarioRunner()
         scr.runThirdProbe()
         scr.runFirstProbe()
-        val ad = app.driver.ObjectExerciser()
-        ad.exerciseListObject()
-        ad.exerciseNullableObject()
-        ad.exerciseDefaultObject()
-        ad.exerciseBoxedObject()
-        ad.exerciseTypedObject()
+        val objectExerciser = app.driver.ObjectExerciser()
+        objectExerciser.exerciseListObject()
+        objectExerciser.exerciseNullableObject()
+        objectExerciser.exerciseDefaultObject()
+        objectExerciser.exerciseBoxedObject()
+        objectExerciser.exerciseTypedObject()
     }
 
     fun runIlluminatoBatch() {
@@ -357,10 +355,10 @@ class Unaccidental6Activity : AppCompatActivity() {
     }
 
     fun runCosplendourBatch() {
-        val smokeRunnerB = app.checks.LibraryExerciser2()
-        smokeRunnerB.exerciseRangeCase()
-        smokeRunnerB.exerciseBoundaryCase()
-        smokeRunnerB.exerciseFallbackCase()
+        val libraryExerciser2 = app.checks.LibraryExerciser2()
+        libraryExerciser2.exerciseRangeCase()
+        libraryExerciser2.exerciseBoundaryCase()
+        libraryExerciser2.exerciseFallbackCase()
         val ah = app.batch.ApiSmokeTest()
         ah.exerciseTextInput()
         ah.exerciseEncoding()
@@ -373,10 +371,10 @@ class Unaccidental6Activity : AppCompatActivity() {
         rcs.runResetSequence()
         rcs.runCommitSequence()
         rcs.runFlushSequence()
-        val staService = app.checks.CallSequence()
-        staService.exerciseVerifySequence()
-        staService.exerciseStartSequence()
-        staService.exerciseEndSequence()
+        val callSequence = app.checks.CallSequence()
+        callSequence.exerciseVerifySequence()
+        callSequence.exerciseStartSequence()
+        callSequence.exerciseEndSequence()
         val scr = app.sequence.ScenarioRunner()
         scr.runEighthSet()
         scr.runSeventhSet()
@@ -414,15 +412,15 @@ class Unaccidental6Activity : AppCompatActivity() {
         val sh = FenvoTec.SmokeRunner()
         sh.exerciseSmallTarget()
         sh.exerciseMediumTarget()
-        val smokeRunnerS = app.batch.ScenarioRunner()
-        smokeRunnerS.exerciseTextureOptions()
-        smokeRunnerS.exerciseHashTable()
-        smokeRunnerS.exerciseStreamReader()
-        smokeRunnerS.exerciseCacheEviction()
-        smokeRunnerS.exerciseNoiseOptions()
-        smokeRunnerS.exerciseStringEncoder()
-        smokeRunnerS.exerciseSpectrumOptions()
-        smokeRunnerS.exerciseIntSliderParam()
+        val batchScenarioRunner = app.batch.ScenarioRunner()
+        batchScenarioRunner.exerciseTextureOptions()
+        batchScenarioRunner.exerciseHashTable()
+        batchScenarioRunner.exerciseStreamReader()
+        batchScenarioRunner.exerciseCacheEviction()
+        batchScenarioRunner.exerciseNoiseOptions()
+        batchScenarioRunner.exerciseStringEncoder()
+        batchScenarioRunner.exerciseSpectrumOptions()
+        batchScenarioRunner.exerciseIntSliderParam()
     }
 
     fun runNeoanthropicBatch() {
@@ -440,8 +438,8 @@ class Unaccidental6Activity : AppCompatActivity() {
         val cb = app.net.ConnectorBootstrap()
         cb.initStreamOptions()
         cb.initBufferSettings()
-        val ad = app.core.CallSequencer()
-        ad.runUpdateCalls()
+        val sequencer = app.core.CallSequencer()
+        sequencer.runUpdateCalls()
         val fr = app.fixtures.FourthRunner()
     }
 
@@ -479,8 +477,6 @@ class Unaccidental6Activity : AppCompatActivity() {
 
         runReinfestationBatch()
 
-        // runUralitizationBatch and runMonodontaBatch are declared further down. Kotlin resolves
-        // class members regardless of where they are declared.
         runUralitizationBatch()
 
         runMonodontaBatch()
@@ -499,9 +495,9 @@ class Unaccidental6Activity : AppCompatActivity() {
     }
 
     fun runMonodontaBatch() {
-        val sqdb = app.core.ProbeBatchB()
-        sqdb.runRecordsProbe()
-        sqdb.runTextProbeSet()
+        val pb = app.core.ProbeBatchB()
+        pb.runRecordsProbe()
+        pb.runTextProbeSet()
         val pr = app.fuzz.ProbeRunner()
         pr.exerciseStringBatch()
         pr.exerciseNumericBatch()
@@ -521,7 +517,6 @@ class Unaccidental6Activity : AppCompatActivity() {
         ash.exerciseWrapping()
         ash.exerciseUpdates()
         ash.exerciseCaching()
-
     }
 
     fun runUralitizationBatch() {
@@ -541,12 +536,12 @@ class Unaccidental6Activity : AppCompatActivity() {
         cb.initBufferSettings()
         cb.initCacheEntries()
         cb.configureConnection()
-        val sssr = app.sequence.ScenarioRunner()
-        sssr.runTenthSet()
-        sssr.runFifthSet()
-        sssr.runThirteenthSet()
-        sssr.runSixthSet()
-        sssr.runNinthSet()
+        val scr = app.sequence.ScenarioRunner()
+        scr.runTenthSet()
+        scr.runFifthSet()
+        scr.runThirteenthSet()
+        scr.runSixthSet()
+        scr.runNinthSet()
         val ssr = app.fixtures.SecondRunner()
         ssr.runBatchB()
         val bo = batch.BatchOptions()
@@ -722,7 +717,7 @@ class Unaccidental6Activity : AppCompatActivity() {
 
     /**
      * The next activity does not resume until onPause returns. Everything run here, including the
-     * four unconditional batches, delays that transition.
+     * five unconditional batches, delays that transition.
      */
     override fun onPause() {
         super.onPause()
