@@ -47,8 +47,6 @@ class Satara1 : AppCompatActivity() {
         runDriverPairSet()
 
         runApiAndMemberCalls()
-
-
     }
 
     override fun onPause() {
@@ -65,15 +63,11 @@ class Satara1 : AppCompatActivity() {
             runFixtureBundle()
         }
 
-
-
-
         runDriverAndBatchSet()
 
         if(intent?.hasExtra("roil") == true){
             runCallAndSuiteSet()
         }
-
 
         runFixtureAndNetSet()
 
@@ -81,7 +75,6 @@ class Satara1 : AppCompatActivity() {
             runApiAndMemberCalls()
         }
     }
-
 
     override fun onBackPressed() {
         // The default back handling may finish the activity, but finish() does not return early,
@@ -91,7 +84,6 @@ class Satara1 : AppCompatActivity() {
             runCheckAndSuiteSet()
         }
 
-
         if(intent?.hasExtra("emblazons") == true){
             runFixtureModelSet()
         }
@@ -100,11 +92,9 @@ class Satara1 : AppCompatActivity() {
             runBatchAndChecks()
         }
 
-
         if(intent?.hasExtra("moron") == true){
             runFixtureBundle()
         }
-
 
         runDriverAndBatchSet()
 
@@ -112,48 +102,36 @@ class Satara1 : AppCompatActivity() {
             runModelAndHashSet()
         }
 
-
         runCallAndSuiteSet()
 
         if(intent?.hasExtra("hydrophile") == true){
             runNetAndCheckSet()
         }
 
-
-
-
-
-
         runFixtureAndNetSet()
 
         runDriverPairSet()
-
 
         if(intent?.hasExtra("brooklyn") == true){
             runApiAndMemberCalls()
         }
     }
+
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         // This runs only when there is saved state to restore, after onStart, so the bundle here
         // is non-null.
         super.onRestoreInstanceState(savedInstanceState)
-
 
         if(intent?.hasExtra("ligas") == true){
             runCheckAndSuiteSet()
         }
         runFixtureModelSet()
 
-
-
         if(intent?.hasExtra("breast") == true){
             runCallAndScenarioSet()
         }
 
-
         runFixtureBundle()
-
-
 
         if(intent?.hasExtra("quilez") == true){
             runDriverAndBatchSet()
@@ -161,14 +139,13 @@ class Satara1 : AppCompatActivity() {
 
         runCallAndSuiteSet()
 
-
-
         runFixtureAndNetSet()
 
         if(intent?.hasExtra("lepadoid") == true){
             runDriverPairSet()
         }
     }
+
     override fun onResume() {
         super.onResume()
 
@@ -181,7 +158,6 @@ class Satara1 : AppCompatActivity() {
         if(intent?.hasExtra("zimbi") == true){
             runDriverAndBatchSet()
         }
-
 
         if(intent?.hasExtra("geopolitician") == true){
             runNetAndCheckSet()
@@ -197,10 +173,7 @@ class Satara1 : AppCompatActivity() {
             runFixtureModelSet()
         }
 
-
         runCallAndScenarioSet()
-
-
 
         runDriverAndBatchSet()
 
@@ -212,7 +185,6 @@ class Satara1 : AppCompatActivity() {
             runNetAndCheckSet()
         }
     }
-
 
     /**
      * Each helper builds fresh instances on every call and keeps nothing in fields, so any state
@@ -232,7 +204,6 @@ class Satara1 : AppCompatActivity() {
 
         driver.TaskRunner().load()
     }
-
 
     fun runFixtureModelSet() {
         val fixtureLoader = driver.FixtureLoader()
@@ -258,8 +229,6 @@ class Satara1 : AppCompatActivity() {
         secondApiExerciser.start()
     }
 
-
-
     fun runCallAndScenarioSet() {
         val scenarioRunner = exercise.ScenarioRunner()
         scenarioRunner.validate()
@@ -279,8 +248,6 @@ class Satara1 : AppCompatActivity() {
         fixtureLoader.run()
     }
 
-
-
     fun runBatchAndChecks() {
         val callSequence = app.checks.CallSequence()
         callSequence.validate()
@@ -293,8 +260,6 @@ class Satara1 : AppCompatActivity() {
         sequenceDriver.flush()
         sequenceDriver.start()
     }
-
-
 
     /**
      * Four separate BatchRunner instances are built here. Both reset() calls act on throwaway
@@ -320,7 +285,6 @@ class Satara1 : AppCompatActivity() {
         app.batch.BatchRunner().reset()
     }
 
-
     /**
      * SampleDriver and ProbeSuite resolve to app.driver.SampleDriver and fixtures.ProbeSuite. The
      * SampleDriver is stopped without having been started on this instance.
@@ -330,9 +294,7 @@ class Satara1 : AppCompatActivity() {
         driverTaskRunner.prepare()
         driverTaskRunner.start()
 
-
         SampleDriver().stop()
-
 
         val probeSuite = ProbeSuite()
         probeSuite.stop()
@@ -344,19 +306,16 @@ class Satara1 : AppCompatActivity() {
         scenarioRunner.update()
     }
 
-
     fun runModelAndHashSet() {
         val sampleDriver = SampleDriver()
         sampleDriver.start()
         sampleDriver.stop()
 
-
-        val driverSampleDriver = app.driver.SampleDriver()
-        driverSampleDriver.validate()
-        driverSampleDriver.prepare()
-        driverSampleDriver.commit()
-        driverSampleDriver.reset()
-
+        val secondSampleDriver = app.driver.SampleDriver()
+        secondSampleDriver.validate()
+        secondSampleDriver.prepare()
+        secondSampleDriver.commit()
+        secondSampleDriver.reset()
 
         val scenarioRunner = chains.ScenarioRunner()
         scenarioRunner.update()
@@ -374,7 +333,6 @@ class Satara1 : AppCompatActivity() {
         taskRunner.run()
         taskRunner.update()
 
-
         val sampleScenarioRunner = samples.ScenarioRunner()
         sampleScenarioRunner.validate()
         sampleScenarioRunner.reset()
@@ -382,12 +340,10 @@ class Satara1 : AppCompatActivity() {
 
         probes.FixtureLoader().start()
 
-
         val checkRunner = CheckRunner()
         checkRunner.run()
         checkRunner.update()
     }
-
 
     /**
      * Unqualified names resolve through the imports: TaskRunner is batch.TaskRunner, FixtureLoader
@@ -416,9 +372,7 @@ class Satara1 : AppCompatActivity() {
         ProbeSuite().start()
 
         checks.ProbeSuite().stop()
-
     }
-
 
     /**
      * CallSequence here is app.checks.CallSequence, the same class that runBatchAndChecks names
@@ -454,7 +408,6 @@ class Satara1 : AppCompatActivity() {
         chainRunner.stop()
     }
 
-
     /**
      * SequenceDriver and ScenarioRunner resolve to app.sequence.SequenceDriver and
      * core.ScenarioRunner through the imports.
@@ -480,13 +433,10 @@ class Satara1 : AppCompatActivity() {
         fixtureLoader.update()
 
         ScenarioRunner().run()
-
     }
-
 
     fun runDriverPairSet() {
         driver.TaskRunner().run()
-
 
         val probeTaskRunner = probes.TaskRunner()
         probeTaskRunner.prepare()
@@ -503,7 +453,6 @@ class Satara1 : AppCompatActivity() {
         batchRunner.stop()
         batchRunner.load()
 
-
         samples.ScenarioRunner().load()
 
         val driverScenarioRunner = driver.ScenarioRunner()
@@ -513,7 +462,6 @@ class Satara1 : AppCompatActivity() {
         // Only the constructor runs, because the result is not kept.
         app.batch.BatchRunner()
     }
-
 
     /**
      * ApiExerciser is app.driver.ApiExerciser, not the probes.ApiExerciser used in
@@ -533,8 +481,4 @@ class Satara1 : AppCompatActivity() {
         memberCallDriver.refresh()
         memberCallDriver.commit()
     }
-
-
-
-
 }
