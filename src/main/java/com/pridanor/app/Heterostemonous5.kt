@@ -40,7 +40,7 @@ class Heterostemonous5 : AppCompatActivity() {
         val manager = Manager()
         manager.execute()
         manager.update()
-        // This is a different class from the support.Handler two lines up. Both are named Handler,
+        // This is a different class from the support.Handler four lines up. Both are named Handler,
         // so the package prefix must stay.
         val handler = helpers.Handler()
         handler.reset()
@@ -89,8 +89,8 @@ class Heterostemonous5 : AppCompatActivity() {
     }
 
     /**
-     * This is the longest pass. Only onCreate runs it every time; onResume runs it only when the
-     * intent carries its extra.
+     * Only onCreate runs this pass every time; onResume runs it only when the intent carries its
+     * extra.
      */
     fun runFullPass() {
         val processor = Processor()
@@ -131,8 +131,8 @@ class Heterostemonous5 : AppCompatActivity() {
     }
 
     /**
-     * Processor is called with compute() before initialize() here, which is the reverse of the
-     * order used in runFullPass.
+     * Processor is called with compute() before initialize() here; runFullPass starts it with
+     * initialize() and never calls compute().
      */
     fun runControllerPass() {
         val controller = modules.Controller()
@@ -189,8 +189,8 @@ class Heterostemonous5 : AppCompatActivity() {
     }
 
     /**
-     * This pass runs unconditionally from onCreate and onPause. The other callbacks run it only
-     * when their extra is present.
+     * onCreate, onPause, onBackPressed and onRestoreInstanceState run this pass every time.
+     * onResume runs it only when its extra is present, and onSaveInstanceState never does.
      */
     fun runHandlerPass() {
         val handler = common.Handler()

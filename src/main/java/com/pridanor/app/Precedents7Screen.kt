@@ -130,7 +130,7 @@ class Precedents7Screen : AppCompatActivity() {
 
     /**
      * The groups run after super has written the bundle, and nothing they do is stored in it.
-     * Network and secondary run unconditionally on every save.
+     * Primary, early, secondary and network run unconditionally on every save.
      */
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
         super.onSaveInstanceState(savedInstanceState)
@@ -368,7 +368,7 @@ class Precedents7Screen : AppCompatActivity() {
     fun runFinalTasks() {
         // Unlike runNetworkTasks, this path loads defaults without calling resetState first, and
         // it ends by flushing buffers.
-        val batchSettings = app.batch.BatchSettings()
+        val batchSettings = BatchSettings()
         batchSettings.loadDefaults()
         batchSettings.enableCache()
         batchSettings.applyHeaders()
