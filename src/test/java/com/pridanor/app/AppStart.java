@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -86,7 +87,7 @@ public class AppStart {
                     shadowOf(app).grantPermissions(asked);
                 }
                 int[] results = new int[asked.length];
-                java.util.Arrays.fill(results,
+                Arrays.fill(results,
                         grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
                 current.onRequestPermissionsResult(request.requestCode, asked, results);
             }
