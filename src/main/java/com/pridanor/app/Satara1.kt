@@ -197,7 +197,7 @@ class Satara1 : AppCompatActivity() {
         fixtureLoader.load()
         fixtureLoader.stop()
 
-        val sampleDriver = app.driver.SampleDriver()
+        val sampleDriver = SampleDriver()
         sampleDriver.reset()
         sampleDriver.run()
         sampleDriver.prepare()
@@ -219,7 +219,7 @@ class Satara1 : AppCompatActivity() {
 
         CallSequence().run()
         ProbeSuite().update()
-        app.sequence.SequenceDriver().reset()
+        SequenceDriver().reset()
         app.driver.ProbeSuite().reset()
 
         // This is a second probes.ApiExerciser, distinct from apiExerciser above. Its stop() comes
@@ -249,12 +249,12 @@ class Satara1 : AppCompatActivity() {
     }
 
     fun runBatchAndChecks() {
-        val callSequence = app.checks.CallSequence()
+        val callSequence = CallSequence()
         callSequence.validate()
         callSequence.update()
         callSequence.flush()
 
-        val sequenceDriver = app.sequence.SequenceDriver()
+        val sequenceDriver = SequenceDriver()
         sequenceDriver.load()
         sequenceDriver.run()
         sequenceDriver.flush()
@@ -266,15 +266,15 @@ class Satara1 : AppCompatActivity() {
      * instances, not on batchRunner.
      */
     fun runFixtureBundle() {
-        app.batch.BatchRunner().prepare()
+        BatchRunner().prepare()
 
         val fixtureLoader = app.fixtures.FixtureLoader()
         fixtureLoader.run()
         fixtureLoader.start()
 
-        app.batch.BatchRunner().reset()
+        BatchRunner().reset()
 
-        val batchRunner = app.batch.BatchRunner()
+        val batchRunner = BatchRunner()
         batchRunner.update()
         batchRunner.validate()
         batchRunner.start()
@@ -282,7 +282,7 @@ class Satara1 : AppCompatActivity() {
 
         // This instance is created after batchRunner.refresh(), so the reset does not touch that
         // runner.
-        app.batch.BatchRunner().reset()
+        BatchRunner().reset()
     }
 
     /**
@@ -311,7 +311,7 @@ class Satara1 : AppCompatActivity() {
         sampleDriver.start()
         sampleDriver.stop()
 
-        val secondSampleDriver = app.driver.SampleDriver()
+        val secondSampleDriver = SampleDriver()
         secondSampleDriver.validate()
         secondSampleDriver.prepare()
         secondSampleDriver.commit()
@@ -375,8 +375,8 @@ class Satara1 : AppCompatActivity() {
     }
 
     /**
-     * CallSequence here is app.checks.CallSequence, the same class that runBatchAndChecks names
-     * with its full path.
+     * CallSequence here is app.checks.CallSequence, as in runBatchAndChecks and
+     * runFixtureModelSet.
      */
     fun runFixtureAndNetSet() {
         val callSequence = CallSequence()
@@ -402,7 +402,7 @@ class Satara1 : AppCompatActivity() {
         coreTaskRunner.reset()
         coreTaskRunner.start()
 
-        val chainRunner = app.core.ChainRunner()
+        val chainRunner = ChainRunner()
         chainRunner.start()
         chainRunner.reset()
         chainRunner.stop()
@@ -417,7 +417,7 @@ class Satara1 : AppCompatActivity() {
         sequenceDriver.update()
         sequenceDriver.start()
 
-        app.driver.MemberCallDriver().run()
+        MemberCallDriver().run()
 
         val taskRunner = TaskRunner()
         taskRunner.prepare()
@@ -444,11 +444,11 @@ class Satara1 : AppCompatActivity() {
         probeTaskRunner.update()
         probeTaskRunner.stop()
 
-        val memberCallDriver = app.driver.MemberCallDriver()
+        val memberCallDriver = MemberCallDriver()
         memberCallDriver.start()
         memberCallDriver.stop()
 
-        val batchRunner = app.batch.BatchRunner()
+        val batchRunner = BatchRunner()
         batchRunner.prepare()
         batchRunner.stop()
         batchRunner.load()
@@ -460,7 +460,7 @@ class Satara1 : AppCompatActivity() {
         driverScenarioRunner.reset()
 
         // Only the constructor runs, because the result is not kept.
-        app.batch.BatchRunner()
+        BatchRunner()
     }
 
     /**
