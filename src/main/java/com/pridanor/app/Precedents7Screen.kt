@@ -396,7 +396,7 @@ class Precedents7Screen : AppCompatActivity() {
         smokeTest.exerciseNestedCall()
         smokeTest.exerciseClosingCall()
 
-        val callSeq = CallSequenceVariant()
-        callSeq.runAlternateVariantCalls()
+        val variant = CallSequenceVariant()
+        variant.runAlternateVariantCalls()
     }
 }
