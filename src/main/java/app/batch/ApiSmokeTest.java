@@ -9,6 +9,7 @@ import imaging.GammaOptions;
 import imaging.HueOptions;
 import imaging.IntSliderParam;
 import imaging.NoiseOptions;
+import imaging.SharpenOptions;
 import imaging.SpectrumOptions;
 import imaging.ThresholdOptions;
 
@@ -122,7 +123,7 @@ public class ApiSmokeTest
         this.exerciseSharpenOptions();
     }
 
-    /** Retries: the noise options, then the threshold options again. */
+    /** Retries: the noise options, then the threshold options. */
     public void exerciseRetries()
     {
         this.exerciseNoiseOptions();
@@ -157,7 +158,7 @@ public class ApiSmokeTest
         this.exerciseBlurOptions();
     }
 
-    /** Shared call: the filter and color options, the constructor's most repeated. */
+    /** Shared call: the filter and color options, run four and three times by the constructor. */
     public void exerciseSharedCall()
     {
         this.exerciseFilterOptions();
@@ -178,12 +179,9 @@ public class ApiSmokeTest
         this.exerciseFilterOptions();
     }
 
-    /**
-     * SharpenOptions is not in the import list, so it is named with its package here.
-     */
     public void exerciseSharpenOptions()
     {
-        final imaging.SharpenOptions options = new imaging.SharpenOptions();
+        final SharpenOptions options = new SharpenOptions();
 
         options.init();
         options.setLevel(1965830436);
@@ -231,8 +229,7 @@ public class ApiSmokeTest
         options.finish(-2515425526744982828L);
         options.setLevel(5620052665324214739L);
         options.prepare(4384750164834281132L);
-        // This and other no-argument setters, such as setBias and setSize, only reach the
-        // no-argument forms.
+        // This and other no-argument setters, such as setBias and setSize, only set a flag.
         options.setCaption();
         options.setWeight("newness");
         options.close();
@@ -430,7 +427,7 @@ public class ApiSmokeTest
 
         options.commit();
         options.setWeight(1885779353);
-        // The setters and process() that follow all run on this instance after close().
+        // The calls that follow all run on this instance after close().
         options.close();
         options.setOpacity(663696313);
         options.load();
