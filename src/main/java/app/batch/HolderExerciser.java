@@ -1,6 +1,9 @@
 package app.batch;
 
 import options.SessionObject;
+import options.Codec;
+import options.Handler;
+import options.Table;
 import options.NoiseOptions;
 import options.CacheEntry;
 import options.IntSliderParam;
@@ -183,11 +186,10 @@ public class HolderExerciser {
     }
 
     /**
-     * Uses the Codec from the options package, written with its full name because it is not
-     * imported.
+     * Uses the Codec from the options package.
      */
     public void exerciseCodec() {
-        options.Codec codec = new options.Codec();
+        Codec codec = new Codec();
         codec.start();
         codec.enable(1201413654);
         codec.apply();
@@ -212,10 +214,10 @@ public class HolderExerciser {
     }
 
     /**
-     * Calls on a fresh Handler from the options package, which is written with its full name.
+     * Calls on a fresh Handler from the options package.
      */
     public void exerciseHandler() {
-        options.Handler handler = new options.Handler();
+        Handler handler = new Handler();
         handler.reset();
         handler.resize(410758381);
         handler.prepare();
@@ -279,7 +281,7 @@ public class HolderExerciser {
      * then the long ones.
      */
     public void exerciseTable() {
-        options.Table table = new options.Table();
+        Table table = new Table();
         table.refresh();
         table.clear();
         table.shift(-1486840500);
@@ -306,8 +308,8 @@ public class HolderExerciser {
     }
 
     /**
-     * Works on an IntSliderParam. It is the most repeated step in the constructor, run seven
-     * times, each time on a new instance.
+     * Works on an IntSliderParam. The constructor runs it seven times, as often as the blur and
+     * codec steps and more than any other, each time on a new instance.
      */
     public void exerciseIntSliderParam() {
         IntSliderParam intSliderParam = new IntSliderParam();
