@@ -6,6 +6,12 @@ import options.RenderOptions;
 import options.SpectrumOptions;
 import options.TextureOptions;
 import options.MixOptions;
+import options.StartOptions;
+import options.SpecularOptions;
+import options.BalanceOptions;
+import options.DenoiseOptions;
+import options.FloatSliderParam;
+import options.NoiseOptions;
 
 /**
  * Replays a fixed sequence of calls against the options types. Each run method builds its own
@@ -97,7 +103,7 @@ public class ApiCallSequence {
      * Moving a setter past one of them changes the sequence.
      */
     public void runStartModule() {
-        options.StartOptions startOptions = new options.StartOptions();
+        StartOptions startOptions = new StartOptions();
         startOptions.reset();
         // Sizes are passed through as given, negative ones included. Nothing here clamps width,
         // height or depth.
@@ -207,7 +213,7 @@ public class ApiCallSequence {
      * format is the final setter.
      */
     public void runSpecularModule() {
-        options.SpecularOptions specularOptions = new options.SpecularOptions();
+        SpecularOptions specularOptions = new SpecularOptions();
         specularOptions.reset();
         specularOptions.setWidth(368009955);
         specularOptions.setHeight(-2077343413);
@@ -239,7 +245,7 @@ public class ApiCallSequence {
      * Drives BalanceOptions.
      */
     public void runBalanceModule() {
-        options.BalanceOptions balanceOptions = new options.BalanceOptions();
+        BalanceOptions balanceOptions = new BalanceOptions();
         balanceOptions.reset();
         balanceOptions.setWidth(-770422363);
         balanceOptions.prepare();
@@ -290,7 +296,7 @@ public class ApiCallSequence {
      * finish().
      */
     public void runDenoiseModule() {
-        options.DenoiseOptions denoiseOptions = new options.DenoiseOptions();
+        DenoiseOptions denoiseOptions = new DenoiseOptions();
         denoiseOptions.reset();
         denoiseOptions.prepare();
         denoiseOptions.setEnabled(true);
@@ -374,7 +380,7 @@ public class ApiCallSequence {
      * sync(), start() and stop(). Keep that order.
      */
     public void runFloatSliderModule() {
-        options.FloatSliderParam floatParam = new options.FloatSliderParam();
+        FloatSliderParam floatParam = new FloatSliderParam();
         floatParam.reset();
         floatParam.prepare();
         floatParam.setWidth(244243425);
@@ -409,7 +415,7 @@ public class ApiCallSequence {
      * Width is set before reset() and height after it, so the two straddle the reset.
      */
     public void runNoiseModule() {
-        options.NoiseOptions noiseOptions = new options.NoiseOptions();
+        NoiseOptions noiseOptions = new NoiseOptions();
         noiseOptions.setWidth(-684974247);
         noiseOptions.reset();
         noiseOptions.setHeight(-2022531656);

@@ -4,6 +4,10 @@ import options.NoiseOptions;
 import options.TextureOptions;
 import options.ShadingOptions;
 import options.BlurOptions;
+import options.LightingOptions;
+import options.ColorOptions;
+import options.GridOptions;
+import options.SceneOptions;
 
 /**
  * Runs each option class through a fixed sequence of calls with sample values.
@@ -81,7 +85,7 @@ public class ApiExerciser {
      * runs.
      */
     public void configureLighting() {
-        options.LightingOptions lighting = new options.LightingOptions();
+        LightingOptions lighting = new LightingOptions();
         lighting.reset();
         lighting.setIntensity(280719272);
         lighting.prepare();
@@ -106,7 +110,7 @@ public class ApiExerciser {
     }
 
     public void configureColor() {
-        options.ColorOptions color = new options.ColorOptions();
+        ColorOptions color = new ColorOptions();
         color.reset();
         color.setRed(-2147088363);
         color.setGreen(-1471348474);
@@ -124,7 +128,7 @@ public class ApiExerciser {
     }
 
     public void configureGrid() {
-        options.GridOptions grid = new options.GridOptions();
+        GridOptions grid = new GridOptions();
         grid.reset();
         grid.setColumns(1840091355);
         grid.layout();
@@ -156,7 +160,7 @@ public class ApiExerciser {
     }
 
     public void configureScene() {
-        options.SceneOptions scene = new options.SceneOptions();
+        SceneOptions scene = new SceneOptions();
         scene.setWidth(-178610547);
         scene.prepare();
         scene.setHeight(-1727083972);

@@ -4,6 +4,13 @@ import options.SpectrumOptions;
 import options.TextureOptions;
 import options.ContrastOptions;
 import options.FilterOptions;
+import options.ToneOptions;
+import options.LayerOptions;
+import options.ScaleOptions;
+import options.BlendOptions;
+import options.NoiseOptions;
+import options.SamplingOptions;
+import options.OutputOptions;
 
 public class BatchRunner {
     /**
@@ -93,7 +100,7 @@ public class BatchRunner {
      * the instance is what the next call sees.
      */
     public void runFirstBatch() {
-        options.ToneOptions toneOptions = new options.ToneOptions();
+        ToneOptions toneOptions = new ToneOptions();
         toneOptions.adjust(1498586142);
         toneOptions.apply();
         toneOptions.assign(446917784);
@@ -162,7 +169,7 @@ public class BatchRunner {
      * Runs a new LayerOptions per call, for both constructor passes.
      */
     public void runFourthBatch() {
-        options.LayerOptions layerOptions = new options.LayerOptions();
+        LayerOptions layerOptions = new LayerOptions();
         layerOptions.filter();
         layerOptions.define(-1801423980);
         layerOptions.collect();
@@ -177,7 +184,7 @@ public class BatchRunner {
      * constructor.
      */
     public void runFifthBatch() {
-        options.ScaleOptions scaleOptions = new options.ScaleOptions();
+        ScaleOptions scaleOptions = new ScaleOptions();
         scaleOptions.gather();
         scaleOptions.expand();
         scaleOptions.assign(1335754947);
@@ -262,7 +269,7 @@ public class BatchRunner {
      * Runs a new BlendOptions through its calls in order.
      */
     public void runEighthBatch() {
-        options.BlendOptions blendOptions = new options.BlendOptions();
+        BlendOptions blendOptions = new BlendOptions();
         blendOptions.highlight();
         blendOptions.fill(1342988547);
         blendOptions.merge(634785011);
@@ -292,7 +299,7 @@ public class BatchRunner {
      * Runs a new NoiseOptions through its calls in order.
      */
     public void runNinthBatch() {
-        options.NoiseOptions noiseOptions = new options.NoiseOptions();
+        NoiseOptions noiseOptions = new NoiseOptions();
         noiseOptions.encode();
         noiseOptions.compose(18469577);
         noiseOptions.decode(-763009102);
@@ -327,7 +334,7 @@ public class BatchRunner {
      * Runs a new SamplingOptions per call. This batch runs three times from the constructor.
      */
     public void runTenthBatch() {
-        options.SamplingOptions samplingOptions = new options.SamplingOptions();
+        SamplingOptions samplingOptions = new SamplingOptions();
         samplingOptions.format();
         samplingOptions.bind(false);
         samplingOptions.gather();
@@ -350,7 +357,7 @@ public class BatchRunner {
      * once.
      */
     public void runEleventhBatch() {
-        options.OutputOptions outputOptions = new options.OutputOptions();
+        OutputOptions outputOptions = new OutputOptions();
         outputOptions.index(-1171588266);
         outputOptions.flip(294847605);
         outputOptions.gather();

@@ -6,6 +6,13 @@ import components.TextureOptions;
 import components.ContrastOptions;
 import components.IntSliderParam;
 import components.BlurOptions;
+import components.RecordChain;
+import components.StreamReader;
+import components.TokenParser;
+import components.CacheEviction;
+import components.StringEncoder;
+import components.TreeIndex;
+import components.HashTable;
 
 /**
  * Runs a fixed sequence of calls on each component when constructed.
@@ -17,7 +24,7 @@ public class ScenarioRunner {
      * return, so a later run never continues from this one's state.
      */
     public void exerciseRecordChain() {
-        components.RecordChain recordChain = new components.RecordChain();
+        RecordChain recordChain = new RecordChain();
         recordChain.linkRecords();
         recordChain.unlinkRecords();
         recordChain.rewindChain();
@@ -73,7 +80,7 @@ public class ScenarioRunner {
      * whatever state the earlier calls left.
      */
     public void exerciseStreamReader() {
-        components.StreamReader streamReader = new components.StreamReader();
+        StreamReader streamReader = new StreamReader();
         streamReader.openStream();
         streamReader.setBufferSize(-1541045353);
         streamReader.fillBuffer();
@@ -102,7 +109,7 @@ public class ScenarioRunner {
      * it run before any input is set in this sequence.
      */
     public void exerciseTokenParser() {
-        components.TokenParser tokenParser = new components.TokenParser();
+        TokenParser tokenParser = new TokenParser();
         tokenParser.resetParser();
         tokenParser.setMaxDepth(1897608184);
         tokenParser.nextToken();
@@ -171,7 +178,7 @@ public class ScenarioRunner {
      * third-to-last.
      */
     public void exerciseCacheEviction() {
-        components.CacheEviction cacheEviction = new components.CacheEviction();
+        CacheEviction cacheEviction = new CacheEviction();
         cacheEviction.clearCache();
         cacheEviction.evictExpired();
         cacheEviction.setMaxEntries(1789216655);
@@ -255,7 +262,7 @@ public class ScenarioRunner {
      * run.
      */
     public void exerciseStringEncoder() {
-        components.StringEncoder stringEncoder = new components.StringEncoder();
+        StringEncoder stringEncoder = new StringEncoder();
         stringEncoder.resetEncoder();
         stringEncoder.setEscapeUnicode(true);
         stringEncoder.encodeAll();
@@ -270,7 +277,7 @@ public class ScenarioRunner {
      * Builds a new TreeIndex. The constructor runs this method twice.
      */
     public void exerciseTreeIndex() {
-        components.TreeIndex treeIndex = new components.TreeIndex();
+        TreeIndex treeIndex = new TreeIndex();
         treeIndex.setBranchingFactor(580659956);
         treeIndex.rebuildIndex();
         treeIndex.setUniqueKeys(false);
@@ -341,7 +348,7 @@ public class ScenarioRunner {
      * Builds a new HashTable. The constructor runs this method only once, near the end.
      */
     public void exerciseHashTable() {
-        components.HashTable hashTable = new components.HashTable();
+        HashTable hashTable = new HashTable();
         hashTable.clearTable();
         hashTable.setInitialCapacity(1547283660);
         hashTable.rehash();

@@ -4,6 +4,8 @@ import steps.BasicBatch;
 import steps.ChainedBatch;
 import steps.ThirdBatch;
 import steps.ContrastOptions;
+import steps.OperationBatch;
+import steps.MixedSequence;
 
 /**
  * This class has no fields. Each scenario method makes its own new object and drops it on return,
@@ -91,7 +93,7 @@ public class ScenarioRunner {
     }
 
     public void runThirdTypeScenario() {
-        steps.OperationBatch operationBatch = new steps.OperationBatch();
+        OperationBatch operationBatch = new OperationBatch();
         operationBatch.open();
         operationBatch.reset();
         operationBatch.assign(-1523548800);
@@ -194,7 +196,7 @@ public class ScenarioRunner {
     }
 
     public void runSixthTypeScenario() {
-        steps.MixedSequence mixedSequence = new steps.MixedSequence();
+        MixedSequence mixedSequence = new MixedSequence();
         mixedSequence.schedule(1111171383);
         mixedSequence.reset();
         mixedSequence.load();
