@@ -14,43 +14,44 @@ import steps.MixedSequence;
 public class ScenarioRunner {
 
     /**
-     * Building a ScenarioRunner runs all 25 scenarios in this fixed order. The counts are: first
-     * type 3 times, second 3, third 6, fourth 5, fifth 6 and sixth 2. An exception from any step
-     * leaves the constructor, so no object is returned and the scenarios after it never run.
+     * Building a ScenarioRunner runs all 25 scenarios in this fixed order. The counts are:
+     * BasicBatch 3 times, ThirdBatch 3, OperationBatch 6, ChainedBatch 5, ContrastOptions 6 and
+     * MixedSequence 2. An exception from any step leaves the constructor, so no object is returned
+     * and the scenarios after it never run.
      */
     public ScenarioRunner() {
-        runFourthTypeScenario();
-        runFirstTypeScenario();
-        runFifthTypeScenario();
-        runSecondTypeScenario();
-        runFourthTypeScenario();
-        runFifthTypeScenario();
-        runThirdTypeScenario();
-        runFirstTypeScenario();
-        runFifthTypeScenario();
-        runThirdTypeScenario();
-        runFourthTypeScenario();
-        runFirstTypeScenario();
-        runFifthTypeScenario();
-        runSecondTypeScenario();
-        runThirdTypeScenario();
-        runFourthTypeScenario();
-        runSixthTypeScenario();
-        runFifthTypeScenario();
-        runSecondTypeScenario();
-        runThirdTypeScenario();
-        runFourthTypeScenario();
-        runFifthTypeScenario();
-        runThirdTypeScenario();
-        runSixthTypeScenario();
-        runThirdTypeScenario();
+        runChainedBatchScenario();
+        runBasicBatchScenario();
+        runContrastOptionsScenario();
+        runThirdBatchScenario();
+        runChainedBatchScenario();
+        runContrastOptionsScenario();
+        runOperationBatchScenario();
+        runBasicBatchScenario();
+        runContrastOptionsScenario();
+        runOperationBatchScenario();
+        runChainedBatchScenario();
+        runBasicBatchScenario();
+        runContrastOptionsScenario();
+        runThirdBatchScenario();
+        runOperationBatchScenario();
+        runChainedBatchScenario();
+        runMixedSequenceScenario();
+        runContrastOptionsScenario();
+        runThirdBatchScenario();
+        runOperationBatchScenario();
+        runChainedBatchScenario();
+        runContrastOptionsScenario();
+        runOperationBatchScenario();
+        runMixedSequenceScenario();
+        runOperationBatchScenario();
     }
 
     /**
      * Each scenario method is public and can also run on its own. Within it, the calls reach one
      * new object in the written order, so moving a line changes the sequence that object receives.
      */
-    public void runFirstTypeScenario() {
+    public void runBasicBatchScenario() {
         BasicBatch batch = new BasicBatch();
         batch.apply(-1202874452);
         batch.adjust(-88988049);
@@ -65,7 +66,7 @@ public class ScenarioRunner {
         batch.describe("deinstitutionalization");
     }
 
-    public void runSecondTypeScenario() {
+    public void runThirdBatchScenario() {
         ThirdBatch thirdBatch = new ThirdBatch();
         thirdBatch.scale(1923997780);
         thirdBatch.adjust(519258990);
@@ -92,7 +93,7 @@ public class ScenarioRunner {
         thirdBatch.refresh();
     }
 
-    public void runThirdTypeScenario() {
+    public void runOperationBatchScenario() {
         OperationBatch operationBatch = new OperationBatch();
         operationBatch.open();
         operationBatch.reset();
@@ -122,7 +123,7 @@ public class ScenarioRunner {
         operationBatch.finish();
     }
 
-    public void runFourthTypeScenario() {
+    public void runChainedBatchScenario() {
         ChainedBatch chainedBatch = new ChainedBatch();
         chainedBatch.refresh();
         chainedBatch.select(1387854459);
@@ -156,7 +157,7 @@ public class ScenarioRunner {
         chainedBatch.record("arviculture");
     }
 
-    public void runFifthTypeScenario() {
+    public void runContrastOptionsScenario() {
         ContrastOptions contrastOptions = new ContrastOptions();
         contrastOptions.rename();
         contrastOptions.close();
@@ -195,7 +196,7 @@ public class ScenarioRunner {
         contrastOptions.assign("persorption");
     }
 
-    public void runSixthTypeScenario() {
+    public void runMixedSequenceScenario() {
         MixedSequence mixedSequence = new MixedSequence();
         mixedSequence.schedule(1111171383);
         mixedSequence.reset();

@@ -130,9 +130,9 @@ class Unaccidental6Activity : AppCompatActivity() {
         val ncr = app.core.NestedChainRunner()
 
         val psr = app.probe.ScenarioRunner()
-        psr.runSixthTypeScenario()
-        psr.runFirstTypeScenario()
-        psr.runThirdTypeScenario()
+        psr.runMixedSequenceScenario()
+        psr.runBasicBatchScenario()
+        psr.runOperationBatchScenario()
 
         val cr = app.checks.CheckRunner()
         cr.runNullChecks()
@@ -294,8 +294,8 @@ class Unaccidental6Activity : AppCompatActivity() {
         val lea = app.checks.LibraryExerciser2()
         val fcl = app.fixtures.FixtureLoader()
         val pscr = app.probe.ScenarioRunner()
-        pscr.runFourthTypeScenario()
-        pscr.runSixthTypeScenario()
+        pscr.runChainedBatchScenario()
+        pscr.runMixedSequenceScenario()
         val mah = app.batch.LibraryCallHarness()
         mah.exerciseRepeatedCalls()
         mah.exerciseStaticCalls()
@@ -318,7 +318,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         sequencer.runUpdateCalls()
         sequencer.runTransformCalls()
         // app.batch.ScenarioRunner carries the exercise* methods. The sequence and probe variants
-        // use run*Set and run*TypeScenario instead.
+        // use run*Set and run*Scenario instead.
         val mah = app.batch.ScenarioRunner()
         mah.exerciseNoiseOptions()
         mah.exerciseStringEncoder()
@@ -510,8 +510,8 @@ class Unaccidental6Activity : AppCompatActivity() {
         scr.runBatchA()
         scr.runBatchC()
         val pscr = app.probe.ScenarioRunner()
-        pscr.runFifthTypeScenario()
-        pscr.runThirdTypeScenario()
+        pscr.runContrastOptionsScenario()
+        pscr.runOperationBatchScenario()
         val ssr = app.fixtures.SecondRunner()
         ssr.runBatchA()
         val sts = app.net.SecondaryTasks()
