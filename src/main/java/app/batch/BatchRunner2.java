@@ -19,52 +19,52 @@ import options.SharpenOptions;
  */
 public class BatchRunner2 {
 
-    // Runs the batches in a fixed order; runBatchThree is not part of it.
+    // Runs the batches in a fixed order; runCropBatch is not part of it.
     public BatchRunner2() {
         // Building an instance runs all 33 calls below, one after another on the calling thread.
-        // Twelve runs five times; Four, Five and Six four times each; Two, Nine and Ten three
-        // times; One, Seven and Eleven twice; Eight once. An exception from any call skips the
-        // rest, and no instance is returned.
-        runBatchFour();
-        runBatchFive();
-        runBatchNine();
-        runBatchTwelve();
-        runBatchTwo();
-        runBatchFour();
-        runBatchFive();
-        runBatchSeven();
-        runBatchNine();
-        runBatchEight();
-        runBatchFive();
-        runBatchTen();
-        runBatchTwelve();
-        runBatchSix();
-        runBatchTen();
-        runBatchTwelve();
-        runBatchSix();
-        runBatchTwo();
-        runBatchFour();
-        runBatchFive();
-        runBatchNine();
-        runBatchEleven();
-        runBatchTwelve();
-        runBatchSix();
-        runBatchTwo();
-        runBatchOne();
-        runBatchFour();
-        runBatchSeven();
-        runBatchTen();
-        runBatchEleven();
-        runBatchTwelve();
-        runBatchSix();
-        runBatchOne();
+        // Noise runs five times; Scale, Color and Rotate four times each; Blur, Hue and Saturation
+        // three times; Sharpen, Exposure and Contrast twice; Gamma once. An exception from any
+        // call skips the rest, and no instance is returned.
+        runScaleBatch();
+        runColorBatch();
+        runHueBatch();
+        runNoiseBatch();
+        runBlurBatch();
+        runScaleBatch();
+        runColorBatch();
+        runExposureBatch();
+        runHueBatch();
+        runGammaBatch();
+        runColorBatch();
+        runSaturationBatch();
+        runNoiseBatch();
+        runRotateBatch();
+        runSaturationBatch();
+        runNoiseBatch();
+        runRotateBatch();
+        runBlurBatch();
+        runScaleBatch();
+        runColorBatch();
+        runHueBatch();
+        runContrastBatch();
+        runNoiseBatch();
+        runRotateBatch();
+        runBlurBatch();
+        runSharpenBatch();
+        runScaleBatch();
+        runExposureBatch();
+        runSaturationBatch();
+        runContrastBatch();
+        runNoiseBatch();
+        runRotateBatch();
+        runSharpenBatch();
     }
 
     /**
      * Every batch mixes lifecycle calls with setters in one fixed order. Moving a setter past a
      * lifecycle call changes whether that call runs before or after the value is set.
      */
-    public void runBatchOne() {
+    public void runSharpenBatch() {
         SharpenOptions options = new SharpenOptions();
         options.reset();
         options.prepare();
@@ -89,7 +89,7 @@ public class BatchRunner2 {
         options.release();
     }
 
-    public void runBatchTwo() {
+    public void runBlurBatch() {
         BlurOptions options = new BlurOptions();
         options.prepare();
         options.setRadius(-1299588282);
@@ -125,7 +125,7 @@ public class BatchRunner2 {
      * This method is public, so code outside the class can still call it even though the
      * constructor does not.
      */
-    public void runBatchThree() {
+    public void runCropBatch() {
         CropOptions options = new CropOptions();
         options.reset();
         options.setWidth(-743642666);
@@ -135,7 +135,7 @@ public class BatchRunner2 {
         options.commit();
     }
 
-    public void runBatchFour() {
+    public void runScaleBatch() {
         ScaleOptions options = new ScaleOptions();
         options.prepare();
         options.setWidth(204692789);
@@ -160,7 +160,7 @@ public class BatchRunner2 {
         options.commit();
     }
 
-    public void runBatchFive() {
+    public void runColorBatch() {
         ColorOptions options = new ColorOptions();
         options.prepare();
         options.setRed(-285929954);
@@ -205,7 +205,7 @@ public class BatchRunner2 {
         options.setDescription("ameliorations");
     }
 
-    public void runBatchSix() {
+    public void runRotateBatch() {
         RotateOptions options = new RotateOptions();
         options.prepare();
         options.setAngle(1931269408);
@@ -233,7 +233,7 @@ public class BatchRunner2 {
      * This batch has no prepare() call. Level, offset and stops are set on the new object before
      * reset() runs.
      */
-    public void runBatchSeven() {
+    public void runExposureBatch() {
         ExposureOptions options = new ExposureOptions();
         options.setLevel(747789667);
         options.setOffset(-1962356895);
@@ -247,7 +247,7 @@ public class BatchRunner2 {
         options.commit();
     }
 
-    public void runBatchEight() {
+    public void runGammaBatch() {
         GammaOptions options = new GammaOptions();
         options.prepare();
         options.setLevel(2081708432);
@@ -270,7 +270,7 @@ public class BatchRunner2 {
      * Shift and range are set before prepare() and reset(). Start, end and steps are set after
      * prepare().
      */
-    public void runBatchNine() {
+    public void runHueBatch() {
         HueOptions options = new HueOptions();
         options.setShift(1051330782);
         options.setRange(-597316900);
@@ -296,7 +296,7 @@ public class BatchRunner2 {
         options.setName("factitiously");
     }
 
-    public void runBatchTen() {
+    public void runSaturationBatch() {
         SaturationOptions options = new SaturationOptions();
         options.prepare();
         options.setLevel(-862663417);
@@ -316,7 +316,7 @@ public class BatchRunner2 {
         options.commit();
     }
 
-    public void runBatchEleven() {
+    public void runContrastBatch() {
         ContrastOptions options = new ContrastOptions();
         options.prepare();
         options.reset();
@@ -343,7 +343,7 @@ public class BatchRunner2 {
      * Amount and scale are set before prepare() and reset(). The name, label and tag are set after
      * validate().
      */
-    public void runBatchTwelve() {
+    public void runNoiseBatch() {
         NoiseOptions options = new NoiseOptions();
         options.setAmount(-1415731578);
         options.setScale(1425701095);

@@ -22,7 +22,7 @@ public class Startup {
             // Constructing Runner already runs every batch, including runNoiseBatch five times, so
             // this call runs it a sixth time.
             new app.batch.Runner().runNoiseBatch();
-            new app.batch.BatchRunner2().runBatchFive();
+            new app.batch.BatchRunner2().runColorBatch();
         }
     }
 }
