@@ -50,7 +50,7 @@ public class ApiCallSequence {
     }
 
     /** Color correction: the balance, contrast and texture modules. */
-    public void runCcSequence() {
+    public void runColorCorrectionSequence() {
         runBalanceModule();
         runContrastModule();
         runTextureModule();

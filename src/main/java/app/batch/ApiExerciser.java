@@ -36,8 +36,8 @@ public class ApiExerciser {
         configureBlur();
     }
 
-    /** Sample H: the lighting and shading configurations (highlights and shadows). */
-    public void configureSampleH() {
+    /** The lighting and shading configurations (highlights and shadows). */
+    public void configureLightingAndShading() {
         configureLighting();
         configureShading();
     }

@@ -10,8 +10,8 @@ public class Startup {
         new app.batch.SampleDataLoader().loadFlagSamples();
 
         {
-            new app.batch.ApiCallSequence().runCcSequence();
-            new app.batch.ApiExerciser().configureSampleH();
+            new app.batch.ApiCallSequence().runColorCorrectionSequence();
+            new app.batch.ApiExerciser().configureLightingAndShading();
             new app.batch.LibraryCallHarness().exerciseSimpleCalls();
             new app.batch.ApiSmokeTest().exerciseSamples();
         }
