@@ -129,9 +129,9 @@ class Unaccidental6Activity : AppCompatActivity() {
         val ncr = app.core.NestedChainRunner()
 
         val psr = app.probe.ScenarioRunner()
-        psr.runSixthTypeScenario()
-        psr.runFirstTypeScenario()
-        psr.runThirdTypeScenario()
+        psr.runMixedSequenceScenario()
+        psr.runBasicBatchScenario()
+        psr.runOperationBatchScenario()
 
         val cr = app.checks.CheckRunner()
         cr.runNullChecks()
@@ -292,8 +292,8 @@ class Unaccidental6Activity : AppCompatActivity() {
         val libraryExerciser2 = app.checks.LibraryExerciser2()
         val fcl = app.fixtures.FixtureLoader()
         val pscr = app.probe.ScenarioRunner()
-        pscr.runFourthTypeScenario()
-        pscr.runSixthTypeScenario()
+        pscr.runChainedBatchScenario()
+        pscr.runMixedSequenceScenario()
         val lch = app.batch.LibraryCallHarness()
         lch.exerciseRepeatedCalls()
         lch.exerciseStaticCalls()
@@ -316,7 +316,7 @@ class Unaccidental6Activity : AppCompatActivity() {
         sequencer.runUpdateCalls()
         sequencer.runTransformCalls()
         // app.batch.ScenarioRunner carries the exercise* methods. The sequence and probe variants
-        // use run*Set and run*TypeScenario instead.
+        // use run*Set and run*Scenario instead.
         val batchScenarioRunner = app.batch.ScenarioRunner()
         batchScenarioRunner.exerciseNoiseOptions()
         batchScenarioRunner.exerciseStringEncoder()
@@ -506,8 +506,8 @@ class Unaccidental6Activity : AppCompatActivity() {
         scr.runBatchA()
         scr.runBatchC()
         val pscr = app.probe.ScenarioRunner()
-        pscr.runFifthTypeScenario()
-        pscr.runThirdTypeScenario()
+        pscr.runContrastOptionsScenario()
+        pscr.runOperationBatchScenario()
         val ssr = app.fixtures.SecondRunner()
         ssr.runBatchA()
         val sts = app.net.SecondaryTasks()
