@@ -55,14 +55,12 @@ public class SampleDriver {
         exerciseSettingsHolder();
     }
 
-    /** Medium carrier: the large carrier and the blur options. */
-    public void exerciseMediumCarrier() {
+    public void exerciseLargeCarrierAndBlurOptions() {
         exerciseLargeCarrier();
         exerciseBlurOptions();
     }
 
-    /** Driver limits: the driver flags and settings holder. */
-    public void exerciseDriverLimits() {
+    public void exerciseDriverFlagsAndSettingsHolder() {
         exerciseDriverFlags();
         exerciseSettingsHolder();
     }

@@ -286,9 +286,9 @@ class Unaccidental6Activity : AppCompatActivity() {
     fun runPalacewardsBatch() {
         val ad2 = app.driver.SampleDriver()
         ad2.exerciseLargeCarrier()
-        ad2.exerciseMediumCarrier()
+        ad2.exerciseLargeCarrierAndBlurOptions()
         ad2.exerciseDriverFlags()
-        ad2.exerciseDriverLimits()
+        ad2.exerciseDriverFlagsAndSettingsHolder()
         val ad = app.driver.SampleDriver()
         val bo = batch.BatchOptions()
         val lea = app.checks.LibraryExerciser2()
