@@ -36,14 +36,12 @@ public class ApiExerciser {
         checkSkeletonBuilder();
     }
 
-    /** Buffer: the input and output options. */
-    public void checkBuffer() {
+    public void checkInputAndOutputOptions() {
         checkInputOptions();
         checkOutputOptions();
     }
 
-    /** Holder: the skeleton builder and render options. */
-    public void checkHolder() {
+    public void checkSkeletonBuilderAndRenderOptions() {
         checkSkeletonBuilder();
         checkRenderOptions();
     }
@@ -55,20 +53,17 @@ public class ApiExerciser {
         checkFilterOptions();
     }
 
-    /** Parser: the input and filter options. */
-    public void checkParser() {
+    public void checkInputAndFilterOptions() {
         checkInputOptions();
         checkFilterOptions();
     }
 
-    /** Stream: the output and render options. */
-    public void checkStream() {
+    public void checkOutputAndRenderOptions() {
         checkOutputOptions();
         checkRenderOptions();
     }
 
-    /** Vector: the color and contrast options. */
-    public void checkVector() {
+    public void checkColorAndContrastOptions() {
         checkColorOptions();
         checkContrastOptions();
     }

@@ -55,50 +55,42 @@ public class ObjectExerciser {
         exerciseColorRecord();
     }
 
-    /** List object: the slot and capacity records. */
-    public void exerciseListObject() {
+    public void exerciseSlotAndCapacityRecords() {
         exerciseSlotRecord();
         exerciseCapacityRecord();
     }
 
-    /** Nullable object: the object entry and flag record. */
-    public void exerciseNullableObject() {
+    public void exerciseObjectEntryAndFlagRecord() {
         exerciseObjectEntry();
         exerciseFlagRecord();
     }
 
-    /** Default object: the mode and priority records. */
-    public void exerciseDefaultObject() {
+    public void exerciseModeAndPriorityRecords() {
         exerciseModeRecord();
         exercisePriorityRecord();
     }
 
-    /** Boxed object: the counter and color records. */
-    public void exerciseBoxedObject() {
+    public void exerciseCounterAndColorRecords() {
         exerciseCounterRecord();
         exerciseColorRecord();
     }
 
-    /** Typed object: the task and mode records. */
-    public void exerciseTypedObject() {
+    public void exerciseTaskAndModeRecords() {
         exerciseTaskRecord();
         exerciseModeRecord();
     }
 
-    /** Source object: the blur and noise options. */
-    public void exerciseSourceObject() {
+    public void exerciseBlurAndNoiseOptions() {
         exerciseBlurOptions();
         exerciseNoiseOptions();
     }
 
-    /** Target object: the color and slot records. */
-    public void exerciseTargetObject() {
+    public void exerciseColorAndSlotRecords() {
         exerciseColorRecord();
         exerciseSlotRecord();
     }
 
-    /** Result object: the counter and task records. */
-    public void exerciseResultObject() {
+    public void exerciseCounterAndTaskRecords() {
         exerciseCounterRecord();
         exerciseTaskRecord();
     }

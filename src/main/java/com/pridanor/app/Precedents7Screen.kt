@@ -211,7 +211,7 @@ class Precedents7Screen : AppCompatActivity() {
         probe.checkPrimaryCalls()
 
         val driverExerciser = app.driver.ApiExerciser()
-        driverExerciser.checkBuffer()
+        driverExerciser.checkInputAndOutputOptions()
         driverExerciser.checkSkeletonBuilder()
         driverExerciser.checkSequence()
     }
@@ -252,9 +252,9 @@ class Precedents7Screen : AppCompatActivity() {
         SecondScenarioRunner().runFourthProbe()
 
         val objectExerciser = ObjectExerciser()
-        objectExerciser.exerciseSourceObject()
-        objectExerciser.exerciseTargetObject()
-        objectExerciser.exerciseResultObject()
+        objectExerciser.exerciseBlurAndNoiseOptions()
+        objectExerciser.exerciseColorAndSlotRecords()
+        objectExerciser.exerciseCounterAndTaskRecords()
 
         val appSetup = AppSetup()
         appSetup.setupDefaults()
@@ -347,8 +347,8 @@ class Precedents7Screen : AppCompatActivity() {
 
     fun runEarlyTasks() {
         val driverExerciser = app.driver.ApiExerciser()
-        driverExerciser.checkBuffer()
-        driverExerciser.checkHolder()
+        driverExerciser.checkInputAndOutputOptions()
+        driverExerciser.checkSkeletonBuilderAndRenderOptions()
 
         // The run block limits smokeRunner to these two calls.
         run {

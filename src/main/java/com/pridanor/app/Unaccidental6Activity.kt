@@ -342,11 +342,11 @@ class Unaccidental6Activity : AppCompatActivity() {
         scr.runThirdProbe()
         scr.runFirstProbe()
         val ad = app.driver.ObjectExerciser()
-        ad.exerciseListObject()
-        ad.exerciseNullableObject()
-        ad.exerciseDefaultObject()
-        ad.exerciseBoxedObject()
-        ad.exerciseTypedObject()
+        ad.exerciseSlotAndCapacityRecords()
+        ad.exerciseObjectEntryAndFlagRecord()
+        ad.exerciseModeAndPriorityRecords()
+        ad.exerciseCounterAndColorRecords()
+        ad.exerciseTaskAndModeRecords()
     }
 
     fun runIlluminatoBatch() {
@@ -393,9 +393,9 @@ class Unaccidental6Activity : AppCompatActivity() {
         sdb.runEighthBatch()
 
         val api = app.driver.ApiExerciser()
-        api.checkStream()
-        api.checkVector()
-        api.checkParser()
+        api.checkOutputAndRenderOptions()
+        api.checkColorAndContrastOptions()
+        api.checkInputAndFilterOptions()
         api.checkSequence()
     }
 
