@@ -4,6 +4,10 @@ import options.RenderOptions;
 import options.ContrastOptions;
 import options.BlurOptions;
 import options.ColorOptions;
+import options.FilterOptions;
+import options.InputOptions;
+import options.OutputOptions;
+import options.SkeletonBuilder;
 
 public class ApiExerciser {
 
@@ -102,7 +106,7 @@ public class ApiExerciser {
      * The constructor calls this check four times, each time on a new builder.
      */
     public void checkSkeletonBuilder() {
-        var instance = new options.SkeletonBuilder();
+        var instance = new SkeletonBuilder();
         instance.setWidth(-1880789583);
         instance.setHeight(184286446);
         instance.setEnabled(false);
@@ -160,7 +164,7 @@ public class ApiExerciser {
      * This is the only check the constructor runs exactly once.
      */
     public void checkFilterOptions() {
-        var instance = new options.FilterOptions();
+        var instance = new FilterOptions();
         // reset(), clear() and prepare() run before any setter, so they act on a newly constructed
         // object.
         instance.reset();
@@ -233,7 +237,7 @@ public class ApiExerciser {
      * The constructor calls this check four times, each time on a new instance.
      */
     public void checkOutputOptions() {
-        var instance = new options.OutputOptions();
+        var instance = new OutputOptions();
         instance.reset();
         instance.setWidth(1372776890);
         instance.clear();
@@ -274,7 +278,7 @@ public class ApiExerciser {
     }
 
     public void checkInputOptions() {
-        var instance = new options.InputOptions();
+        var instance = new InputOptions();
         instance.reset();
         instance.setWidth(-4995808);
         instance.clear();

@@ -6,6 +6,11 @@ import models.RenderOptions;
 import models.CropOptions;
 import models.BlurOptions;
 import models.ColorOptions;
+import models.ContrastOptions;
+import models.GammaOptions;
+import models.ShadowOptions;
+import models.SharpenOptions;
+import models.TintOptions;
 
 /**
  * Drives the image option models through their setters and lifecycle calls. Each exercise method
@@ -223,7 +228,7 @@ public class ApiExerciser2 {
     }
 
     public void exerciseSharpenOptions() {
-        models.SharpenOptions sharpenOptions = new models.SharpenOptions();
+        SharpenOptions sharpenOptions = new SharpenOptions();
         sharpenOptions.prepare();
         sharpenOptions.setRadius(1352933468);
         sharpenOptions.setAmount(59380203);
@@ -278,7 +283,7 @@ public class ApiExerciser2 {
     }
 
     public void exerciseShadowOptions() {
-        models.ShadowOptions shadowOptions = new models.ShadowOptions();
+        ShadowOptions shadowOptions = new ShadowOptions();
         shadowOptions.prepare();
         shadowOptions.reset();
         shadowOptions.setOffset(-1048743962);
@@ -303,7 +308,7 @@ public class ApiExerciser2 {
     }
 
     public void exerciseTintOptions() {
-        models.TintOptions tintOptions = new models.TintOptions();
+        TintOptions tintOptions = new TintOptions();
         tintOptions.prepare();
         tintOptions.reset();
         // All three flags are set to false, with clear called between the first two.
@@ -329,7 +334,7 @@ public class ApiExerciser2 {
     }
 
     public void exerciseContrastOptions() {
-        models.ContrastOptions contrastOptions = new models.ContrastOptions();
+        ContrastOptions contrastOptions = new ContrastOptions();
         contrastOptions.prepare();
         contrastOptions.reset();
         contrastOptions.clear();
@@ -358,7 +363,7 @@ public class ApiExerciser2 {
     }
 
     public void exerciseGammaOptions() {
-        models.GammaOptions gammaOptions = new models.GammaOptions();
+        GammaOptions gammaOptions = new GammaOptions();
         gammaOptions.prepare();
         // The level is set before reset and is the only int value here. The remaining
         // setters take a boolean, a long or a string.

@@ -5,6 +5,10 @@ import model.SeventhGroupRecord;
 import model.EighthGroupRecord;
 import model.BlurOptions;
 import model.SecondGroupRecord;
+import model.FifthGroupRecord;
+import model.FourthGroupRecord;
+import model.NinthGroupRecord;
+import model.SixthGroupRecord;
 
 public class HarnessRunner {
 
@@ -127,7 +131,7 @@ public class HarnessRunner {
     }
 
     public void runFourthGroup() {
-        model.FourthGroupRecord fourthGroupRecord = new model.FourthGroupRecord();
+        FourthGroupRecord fourthGroupRecord = new FourthGroupRecord();
         fourthGroupRecord.start();
         fourthGroupRecord.setPriority(1060226410);
         fourthGroupRecord.pause();
@@ -150,7 +154,7 @@ public class HarnessRunner {
     }
 
     public void runFifthGroup() {
-        model.FifthGroupRecord fifthGroupRecord = new model.FifthGroupRecord();
+        FifthGroupRecord fifthGroupRecord = new FifthGroupRecord();
         fifthGroupRecord.initialize();
         fifthGroupRecord.setOffset(-326728174);
         fifthGroupRecord.prepare();
@@ -187,7 +191,7 @@ public class HarnessRunner {
     }
 
     public void runSixthGroup() {
-        model.SixthGroupRecord sixthGroupRecord = new model.SixthGroupRecord();
+        SixthGroupRecord sixthGroupRecord = new SixthGroupRecord();
         sixthGroupRecord.setMode(34907183);
         sixthGroupRecord.reset();
         sixthGroupRecord.prepare();
@@ -268,7 +272,7 @@ public class HarnessRunner {
     }
 
     public void runNinthGroup() {
-        model.NinthGroupRecord ninthGroupRecord = new model.NinthGroupRecord();
+        NinthGroupRecord ninthGroupRecord = new NinthGroupRecord();
         ninthGroupRecord.begin();
         ninthGroupRecord.setCount(-194561019);
         ninthGroupRecord.collect();

@@ -4,6 +4,15 @@ import options.BrightnessOptions;
 import options.ColorOptions;
 import options.ContrastOptions;
 import options.TextureOptions;
+import options.BlurOptions;
+import options.BorderOptions;
+import options.GradientOptions;
+import options.MarginOptions;
+import options.OpacityOptions;
+import options.PaddingOptions;
+import options.RotationOptions;
+import options.ScaleOptions;
+import options.ShadowOptions;
 
 /**
  * Constructing this class runs every check, so any exception from an options call escapes the
@@ -86,7 +95,7 @@ public class ProbeSuite {
     public void runGradientChecks() {
         // A fresh object is built on every run. Repeated runs in the constructor never hand one
         // run's object to the next.
-        options.GradientOptions obj = new options.GradientOptions();
+        GradientOptions obj = new GradientOptions();
         obj.reset();
         obj.refresh();
         obj.validate();
@@ -177,7 +186,7 @@ public class ProbeSuite {
     }
 
     public void runOpacityChecks() {
-        options.OpacityOptions obj = new options.OpacityOptions();
+        OpacityOptions obj = new OpacityOptions();
         // The lifecycle calls are interleaved with setters in a fixed order. The sequence itself
         // is the check, so reordering lines checks something different.
         obj.finish();
@@ -210,7 +219,7 @@ public class ProbeSuite {
     }
 
     public void runShadowChecks() {
-        options.ShadowOptions obj = new options.ShadowOptions();
+        ShadowOptions obj = new ShadowOptions();
         obj.resume();
         obj.setSize(-547788613);
         obj.initialize();
@@ -243,7 +252,7 @@ public class ProbeSuite {
     }
 
     public void runBorderChecks() {
-        options.BorderOptions obj = new options.BorderOptions();
+        BorderOptions obj = new BorderOptions();
         obj.commit();
         obj.release();
         obj.setCapacity(-1341294327);
@@ -269,7 +278,7 @@ public class ProbeSuite {
     }
 
     public void runMarginChecks() {
-        options.MarginOptions obj = new options.MarginOptions();
+        MarginOptions obj = new MarginOptions();
         obj.snapshot();
         obj.reset();
         obj.setCached(false);
@@ -292,7 +301,7 @@ public class ProbeSuite {
     }
 
     public void runPaddingChecks() {
-        options.PaddingOptions obj = new options.PaddingOptions();
+        PaddingOptions obj = new PaddingOptions();
         obj.apply();
         obj.setActive(true);
         obj.recalculate();
@@ -325,7 +334,7 @@ public class ProbeSuite {
     }
 
     public void runScaleChecks() {
-        options.ScaleOptions obj = new options.ScaleOptions();
+        ScaleOptions obj = new ScaleOptions();
         obj.setFactor(1905937625);
         obj.stop();
         obj.setAlpha(-1916032991);
@@ -400,7 +409,7 @@ public class ProbeSuite {
     }
 
     public void runRotationChecks() {
-        options.RotationOptions obj = new options.RotationOptions();
+        RotationOptions obj = new RotationOptions();
         obj.reload();
         obj.snapshot();
         obj.setCount(1722189035);
@@ -430,7 +439,7 @@ public class ProbeSuite {
     }
 
     public void runBlurChecks() {
-        options.BlurOptions obj = new options.BlurOptions();
+        BlurOptions obj = new BlurOptions();
         obj.setRange(-1083712613);
         obj.finish();
         obj.clear();

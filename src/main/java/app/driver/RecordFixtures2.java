@@ -2,6 +2,11 @@ package app.driver;
 
 import model.RenderOptions;
 import model.BlurOptions;
+import model.FirstRecord;
+import model.FourthRecord;
+import model.SeventhRecord;
+import model.SixthRecord;
+import model.ThirdRecord;
 
 /**
  * Fixture builder with no fields, so each populate method's record exists only for that call and
@@ -56,7 +61,7 @@ public class RecordFixtures2 {
 	 * validate, refresh or commit changes which values those calls see.
 	 */
 	public void populateFirstRecord() {
-		model.FirstRecord rec = new model.FirstRecord();
+		FirstRecord rec = new FirstRecord();
 		rec.setWidth(901827388);
 		rec.setHeight(658563451);
 		rec.initialize();
@@ -111,7 +116,7 @@ public class RecordFixtures2 {
 	}
 
 	public void populateThirdRecord() {
-		model.ThirdRecord rec = new model.ThirdRecord();
+		ThirdRecord rec = new ThirdRecord();
 		rec.setIndex(-1242328965);
 		rec.setActive(false);
 		rec.initialize();
@@ -140,7 +145,7 @@ public class RecordFixtures2 {
 	}
 
 	public void populateFourthRecord() {
-		model.FourthRecord rec = new model.FourthRecord();
+		FourthRecord rec = new FourthRecord();
 		rec.validate();
 		rec.rebuild();
 		rec.setWidth(751647963);
@@ -194,7 +199,7 @@ public class RecordFixtures2 {
 	}
 
 	public void populateSixthRecord() {
-		model.SixthRecord rec = new model.SixthRecord();
+		SixthRecord rec = new SixthRecord();
 		rec.initialize();
 		rec.setIndex(1898298487);
 		rec.validate();
@@ -223,7 +228,7 @@ public class RecordFixtures2 {
 	}
 
 	public void populateSeventhRecord() {
-		model.SeventhRecord rec = new model.SeventhRecord();
+		SeventhRecord rec = new SeventhRecord();
 		rec.setIndex(-1097979359);
 		rec.reset();
 		rec.setCount(1507657966);
