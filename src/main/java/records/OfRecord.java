@@ -1,6 +1,9 @@
 package records;
 
-/** Holder driven by app.driver.RecordFixtures; setters store values as given. */
+/**
+ * Holder driven by app.driver.RecordFixtures and app.fixtures.FixtureSeeder; setters store
+ * values as given.
+ */
 public class OfRecord {
     public boolean enabled, visible, prepared, valid, finished;
     public long seed, stamp;
