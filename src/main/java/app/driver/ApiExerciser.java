@@ -4,6 +4,10 @@ import options.RenderOptions;
 import options.ContrastOptions;
 import options.BlurOptions;
 import options.ColorOptions;
+import options.FilterOptions;
+import options.InputOptions;
+import options.OutputOptions;
+import options.SkeletonBuilder;
 
 public class ApiExerciser {
 
@@ -36,14 +40,12 @@ public class ApiExerciser {
         checkSkeletonBuilder();
     }
 
-    /** Buffer: the input and output options. */
-    public void checkBuffer() {
+    public void checkInputAndOutputOptions() {
         checkInputOptions();
         checkOutputOptions();
     }
 
-    /** Holder: the skeleton builder and render options. */
-    public void checkHolder() {
+    public void checkSkeletonBuilderAndRenderOptions() {
         checkSkeletonBuilder();
         checkRenderOptions();
     }
@@ -55,20 +57,17 @@ public class ApiExerciser {
         checkFilterOptions();
     }
 
-    /** Parser: the input and filter options. */
-    public void checkParser() {
+    public void checkInputAndFilterOptions() {
         checkInputOptions();
         checkFilterOptions();
     }
 
-    /** Stream: the output and render options. */
-    public void checkStream() {
+    public void checkOutputAndRenderOptions() {
         checkOutputOptions();
         checkRenderOptions();
     }
 
-    /** Vector: the color and contrast options. */
-    public void checkVector() {
+    public void checkColorAndContrastOptions() {
         checkColorOptions();
         checkContrastOptions();
     }
@@ -107,7 +106,7 @@ public class ApiExerciser {
      * The constructor calls this check four times, each time on a new builder.
      */
     public void checkSkeletonBuilder() {
-        var instance = new options.SkeletonBuilder();
+        var instance = new SkeletonBuilder();
         instance.setWidth(-1880789583);
         instance.setHeight(184286446);
         instance.setEnabled(false);
@@ -165,7 +164,7 @@ public class ApiExerciser {
      * This is the only check the constructor runs exactly once.
      */
     public void checkFilterOptions() {
-        var instance = new options.FilterOptions();
+        var instance = new FilterOptions();
         // reset(), clear() and prepare() run before any setter, so they act on a newly constructed
         // object.
         instance.reset();
@@ -238,7 +237,7 @@ public class ApiExerciser {
      * The constructor calls this check four times, each time on a new instance.
      */
     public void checkOutputOptions() {
-        var instance = new options.OutputOptions();
+        var instance = new OutputOptions();
         instance.reset();
         instance.setWidth(1372776890);
         instance.clear();
@@ -279,7 +278,7 @@ public class ApiExerciser {
     }
 
     public void checkInputOptions() {
-        var instance = new options.InputOptions();
+        var instance = new InputOptions();
         instance.reset();
         instance.setWidth(-4995808);
         instance.clear();

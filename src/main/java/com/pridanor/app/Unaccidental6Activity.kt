@@ -284,9 +284,9 @@ class Unaccidental6Activity : AppCompatActivity() {
     fun runPalacewardsBatch() {
         val sampleDriver = app.driver.SampleDriver()
         sampleDriver.exerciseLargeCarrier()
-        sampleDriver.exerciseMediumCarrier()
+        sampleDriver.exerciseLargeCarrierAndBlurOptions()
         sampleDriver.exerciseDriverFlags()
-        sampleDriver.exerciseDriverLimits()
+        sampleDriver.exerciseDriverFlagsAndSettingsHolder()
         val secondSampleDriver = app.driver.SampleDriver()
         val bo = batch.BatchOptions()
         val libraryExerciser2 = app.checks.LibraryExerciser2()
@@ -340,11 +340,11 @@ class Unaccidental6Activity : AppCompatActivity() {
         scr.runThirdProbe()
         scr.runFirstProbe()
         val objectExerciser = app.driver.ObjectExerciser()
-        objectExerciser.exerciseListObject()
-        objectExerciser.exerciseNullableObject()
-        objectExerciser.exerciseDefaultObject()
-        objectExerciser.exerciseBoxedObject()
-        objectExerciser.exerciseTypedObject()
+        objectExerciser.exerciseSlotAndCapacityRecords()
+        objectExerciser.exerciseObjectEntryAndFlagRecord()
+        objectExerciser.exerciseModeAndPriorityRecords()
+        objectExerciser.exerciseCounterAndColorRecords()
+        objectExerciser.exerciseTaskAndModeRecords()
     }
 
     fun runIlluminatoBatch() {
@@ -391,9 +391,9 @@ class Unaccidental6Activity : AppCompatActivity() {
         sdb.runEighthBatch()
 
         val api = app.driver.ApiExerciser()
-        api.checkStream()
-        api.checkVector()
-        api.checkParser()
+        api.checkOutputAndRenderOptions()
+        api.checkColorAndContrastOptions()
+        api.checkInputAndFilterOptions()
         api.checkSequence()
     }
 
