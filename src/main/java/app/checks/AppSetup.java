@@ -1,11 +1,16 @@
 package app.checks;
 
+import components.ChartAxis;
 import components.ControlBar;
+import components.FormField;
+import components.GridRenderer;
 import components.ImageLoader;
+import components.OptionForm;
 import components.PanelLayout;
 import components.MenuItem2;
 import components.TableCell;
 import components.StreamReader;
+import components.WidgetFrame;
 
 /**
  * Each setup method builds its own component, drives it through a fixed call sequence and then
@@ -99,7 +104,7 @@ public class AppSetup {
      * ChartAxis gets an int.
      */
     public void setupGridRenderer() {
-        components.GridRenderer gridRenderer = new components.GridRenderer();
+        GridRenderer gridRenderer = new GridRenderer();
         gridRenderer.setRows(134095102);
         gridRenderer.setColumns(-1460476341);
         gridRenderer.setOffset(1410326409);
@@ -120,7 +125,7 @@ public class AppSetup {
     }
 
     public void setupFormField() {
-        components.FormField formField = new components.FormField();
+        FormField formField = new FormField();
         formField.clear();
         formField.show(2083748598);
         formField.pack();
@@ -202,7 +207,7 @@ public class AppSetup {
      * ChartAxis.
      */
     public void setupChartAxis() {
-        components.ChartAxis chartAxis = new components.ChartAxis();
+        ChartAxis chartAxis = new ChartAxis();
         chartAxis.verify();
         chartAxis.apply(1530478019);
         chartAxis.detach(148008945);
@@ -253,7 +258,7 @@ public class AppSetup {
      * Negative ints such as -1607373745 are passed as written, since no range check happens here.
      */
     public void setupOptionForm() {
-        components.OptionForm optionForm = new components.OptionForm();
+        OptionForm optionForm = new OptionForm();
         optionForm.setIndex(1191660159);
         optionForm.prepare();
         optionForm.measure();
@@ -337,7 +342,7 @@ public class AppSetup {
      * Runs only once, second to last in the constructor, just before the final PanelLayout pass.
      */
     public void setupWidgetFrame() {
-        components.WidgetFrame widgetFrame = new components.WidgetFrame();
+        WidgetFrame widgetFrame = new WidgetFrame();
         widgetFrame.measure();
         widgetFrame.setAlpha(485744617);
         widgetFrame.run();

@@ -6,6 +6,9 @@ import fixtures.NumericSet;
 import fixtures.CacheEntry;
 import fixtures.EventQueue;
 import fixtures.FlagSet;
+import fixtures.FactoryStub;
+import fixtures.HostLink;
+import fixtures.RecordHolder;
 
 public class SuiteRunner {
     // Runs every suite in a fixed order, several of them more than once.
@@ -173,7 +176,7 @@ public class SuiteRunner {
     }
 
     public void runHostSuite() {
-        fixtures.HostLink host = new fixtures.HostLink();
+        HostLink host = new HostLink();
         host.prepare();
         host.reset();
         host.setWidth(848200234);
@@ -196,7 +199,7 @@ public class SuiteRunner {
     }
 
     public void runFactorySuite() {
-        fixtures.FactoryStub factory = new fixtures.FactoryStub();
+        FactoryStub factory = new FactoryStub();
         factory.prepare();
         factory.setWidth(1888269018);
         factory.setHeight(1532324555);
@@ -228,7 +231,7 @@ public class SuiteRunner {
     public void runRecordSuite() {
         // RecordHolder gets no release(), finish() or close() here; the method ends on the setTag
         // call.
-        fixtures.RecordHolder record = new fixtures.RecordHolder();
+        RecordHolder record = new RecordHolder();
         record.prepare();
         record.reset();
         record.clear();
