@@ -187,40 +187,40 @@ public class ExerciseRunner {
      * one.
      */
     public void runRangeOptionsChecks() {
-        RangeOptions object = new RangeOptions();
+        RangeOptions rangeOptions = new RangeOptions();
 
-        object.setup();
-        object.setStartValue(-633747502);
-        object.update();
-        object.refresh();
-        object.setSource();
-        object.setThreshold(-548602102);
-        object.commit();
-        object.setSelected();
-        object.setMin(-379878268);
-        object.setMax(928395084);
-        object.setAlpha();
-        object.setIndex();
-        object.setStart(5396669100748178270L);
-        object.setEnd(6014649537931378368L);
-        object.toggle();
-        object.setStep(1457551941849194019L);
-        object.setLevel(-1599532978506206747L);
-        object.setBase(-136311136922400792L);
-        object.lock();
-        object.setPrefix(-2050882877093273675L);
-        object.setRange(-4424273779447437614L);
-        object.setLimit(5166897927010746288L);
-        object.prepare();
-        object.setWeight();
-        object.apply();
-        object.setSuffix("snapshotting");
-        object.reload();
-        object.redraw();
-        object.close();
+        rangeOptions.setup();
+        rangeOptions.setStartValue(-633747502);
+        rangeOptions.update();
+        rangeOptions.refresh();
+        rangeOptions.setSource();
+        rangeOptions.setThreshold(-548602102);
+        rangeOptions.commit();
+        rangeOptions.setSelected();
+        rangeOptions.setMin(-379878268);
+        rangeOptions.setMax(928395084);
+        rangeOptions.setAlpha();
+        rangeOptions.setIndex();
+        rangeOptions.setStart(5396669100748178270L);
+        rangeOptions.setEnd(6014649537931378368L);
+        rangeOptions.toggle();
+        rangeOptions.setStep(1457551941849194019L);
+        rangeOptions.setLevel(-1599532978506206747L);
+        rangeOptions.setBase(-136311136922400792L);
+        rangeOptions.lock();
+        rangeOptions.setPrefix(-2050882877093273675L);
+        rangeOptions.setRange(-4424273779447437614L);
+        rangeOptions.setLimit(5166897927010746288L);
+        rangeOptions.prepare();
+        rangeOptions.setWeight();
+        rangeOptions.apply();
+        rangeOptions.setSuffix("snapshotting");
+        rangeOptions.reload();
+        rangeOptions.redraw();
+        rangeOptions.close();
         // This setter is called after close(), so moving it above close() changes the state it
         // runs against.
-        object.setLabelText("obduce");
+        rangeOptions.setLabelText("obduce");
     }
 
     /**
@@ -233,7 +233,7 @@ public class ExerciseRunner {
         flagSet.setEnabled(true);
         flagSet.setWeight();
         flagSet.lock();
-        // Calls the no-argument overload of setHidden right after the boolean one, so both
+        // Calls the no-argument overload of setHidden after the boolean one, so both
         // overloads run on the same instance.
         flagSet.setHidden();
         flagSet.update();
