@@ -280,8 +280,8 @@ public class ApiExerciser {
     }
 
     /**
-     * Same pattern for a new ContrastOptions. setCaption takes an int here, while other classes
-     * receive a String.
+     * Same pattern for a new ContrastOptions. setCaption takes an int here, as on FactoryStub,
+     * while most other classes receive a String.
      */
     public void exerciseContrastOptions() {
         ContrastOptions o = new ContrastOptions();
