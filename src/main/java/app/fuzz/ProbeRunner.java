@@ -19,7 +19,7 @@ public class ProbeRunner {
      * batch after it.
      */
     public ProbeRunner() {
-        exerciseRangeBatch();
+        exerciseHistogramBatch();
         exerciseSliderBatch();
         exerciseTextBatch();
         exerciseSliderBatch();
@@ -34,13 +34,13 @@ public class ProbeRunner {
         exerciseFlagBatch();
         exerciseTextBatch();
         exerciseStringBatch();
-        exerciseRangeBatch();
+        exerciseHistogramBatch();
     }
 
-    /** Float batch: the numeric and range batches. */
+    /** Float batch: the numeric and histogram batches. */
     public void exerciseFloatBatch() {
         exerciseNumericBatch();
-        exerciseRangeBatch();
+        exerciseHistogramBatch();
     }
 
     public void exerciseNumericBatch() {
@@ -174,7 +174,7 @@ public class ProbeRunner {
         toggleOptions.toggle();
     }
 
-    public void exerciseRangeBatch() {
+    public void exerciseHistogramBatch() {
         HistogramOptions histogramOptions = new HistogramOptions();
         histogramOptions.reset();
         histogramOptions.refresh();

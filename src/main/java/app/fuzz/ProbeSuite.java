@@ -10,22 +10,22 @@ import controls.MixedOptions;
  */
 public class ProbeSuite {
     public ProbeSuite() {
-        exerciseFlagRun();
-        exerciseFlagRun();
+        exerciseFlagBatch();
+        exerciseFlagBatch();
         exerciseMixedBatch();
-        exerciseFlagRun();
+        exerciseFlagBatch();
         exerciseHistogramBatch();
-        exerciseHistogramBatch();
-        exerciseMixedBatch();
-        exerciseHistogramBatch();
-        exerciseFlagRun();
-        exerciseMixedBatch();
         exerciseHistogramBatch();
         exerciseMixedBatch();
         exerciseHistogramBatch();
-        exerciseFlagRun();
+        exerciseFlagBatch();
+        exerciseMixedBatch();
         exerciseHistogramBatch();
-        exerciseFlagRun();
+        exerciseMixedBatch();
+        exerciseHistogramBatch();
+        exerciseFlagBatch();
+        exerciseHistogramBatch();
+        exerciseFlagBatch();
     }
 
     public void exerciseHistogramBatch() {
@@ -82,7 +82,7 @@ public class ProbeSuite {
         mixedOptions.setTooltip("kerrie");
     }
 
-    public void exerciseFlagRun() {
+    public void exerciseFlagBatch() {
         FlagOptions flagOptions = new FlagOptions();
         flagOptions.setIndex(1314362588);
         flagOptions.reset();
