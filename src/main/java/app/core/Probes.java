@@ -48,7 +48,10 @@ public final class Probes {
         public void mark(String v) { marked = true; markArg = v; }
     }
 
-    /** Holder driven by app.core.ChainRunner; setters store values as given. */
+    /**
+     * Holder driven by app.core.ApiExerciser and app.core.ChainRunner; setters store values as
+     * given.
+     */
     public static class EFixture {
         public int count, limit, offset, index, size, revision, flushCount, compactCount;
         public boolean enabled, visible, prepared, valid, paused, finished;
@@ -151,7 +154,10 @@ public final class Probes {
         public void finish() { finished = true; }
     }
 
-    /** Holder driven by app.core.NestedChainRunner; setters store values as given. */
+    /**
+     * Holder driven by app.core.CallSequenceVariant, app.core.CallSequencer and
+     * app.core.NestedChainRunner; setters store values as given.
+     */
     public static class LjFixture {
         public int count, limit, revision, flushCount;
         public boolean enabled, visible, locked, prepared, valid;
