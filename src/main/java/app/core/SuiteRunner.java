@@ -136,5 +136,4 @@ public class SuiteRunner {
         probe.update("solonetzicity");
         probe.finish();
     }
-
 }

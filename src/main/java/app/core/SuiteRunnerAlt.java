@@ -195,5 +195,4 @@ public class SuiteRunnerAlt {
         probe.update("berrugate");
         probe.finish();
     }
-
 }
