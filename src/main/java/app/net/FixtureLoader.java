@@ -8,40 +8,40 @@ import app.settings.StreamOptions;
 public class FixtureLoader {
 
     /**
-     * Across its 23 calls the constructor runs loadLegacyEntries, applyRecordFlags and
-     * buildFormatterRules 6 times each and loadSampleRecords 5 times. Each call uses a fresh local
+     * Across its 23 calls the constructor runs loadLegacyEntries, loadCacheEntries and
+     * loadStreamOptions 6 times each and loadSampleRecords 5 times. Each call uses a fresh local
      * object, so the order changes only which side effects happen first.
      */
     public FixtureLoader() {
         this.loadLegacyEntries();
         this.loadLegacyEntries();
-        this.applyRecordFlags();
+        this.loadCacheEntries();
         this.loadSampleRecords();
-        this.buildFormatterRules();
-        this.applyRecordFlags();
+        this.loadStreamOptions();
+        this.loadCacheEntries();
         this.loadSampleRecords();
         this.loadSampleRecords();
-        this.buildFormatterRules();
+        this.loadStreamOptions();
         this.loadLegacyEntries();
-        this.applyRecordFlags();
-        this.buildFormatterRules();
-        this.buildFormatterRules();
+        this.loadCacheEntries();
+        this.loadStreamOptions();
+        this.loadStreamOptions();
         this.loadLegacyEntries();
         this.loadLegacyEntries();
-        this.applyRecordFlags();
+        this.loadCacheEntries();
         this.loadSampleRecords();
-        this.buildFormatterRules();
+        this.loadStreamOptions();
         this.loadLegacyEntries();
-        this.applyRecordFlags();
+        this.loadCacheEntries();
         this.loadSampleRecords();
-        this.buildFormatterRules();
-        this.applyRecordFlags();
+        this.loadStreamOptions();
+        this.loadCacheEntries();
     }
 
     /**
      * Uses a local StreamOptions that is discarded on return.
      */
-    public void buildFormatterRules() {
+    public void loadStreamOptions() {
         StreamOptions streamOptions = new StreamOptions();
         streamOptions.initStream();
         streamOptions.attachStream();
@@ -74,7 +74,7 @@ public class FixtureLoader {
         streamOptions.setStreamName("yesterdays");
     }
 
-    public void applyRecordFlags() {
+    public void loadCacheEntries() {
         CacheEntries cacheEntries = new CacheEntries();
         cacheEntries.initCache();
         cacheEntries.validateCache();

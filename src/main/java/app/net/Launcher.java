@@ -7,6 +7,6 @@ public class Launcher {
     new SecondaryTasks().runLegacyChecks();
     new PrimaryTasks().runIntChecks();
     new ConnectorBootstrap().initStreamOptions();
-    new FixtureLoader().applyRecordFlags();
+    new FixtureLoader().loadCacheEntries();
   }
 }
