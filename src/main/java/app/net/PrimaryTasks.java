@@ -24,6 +24,7 @@ public class PrimaryTasks {
     runFlagChecks();
     runFlagChecks();
   }
+
   public void runPrimaryChecks() {
     FloatSliderParam floatParam = new FloatSliderParam();
     floatParam.reset();
@@ -103,27 +104,27 @@ public class PrimaryTasks {
   }
 
   public void runMixedChecks() {
-    NetworkErrorType error = new NetworkErrorType();
-    error.finish();
-    error.setCapacity(620113193);
-    error.getLevel();
-    error.prepare();
-    error.setRank(2067786483);
-    error.close();
-    error.setLimit(1394206874);
-    error.setDepth(1298949032);
-    error.setQuota(-378068372);
-    error.reset();
-    error.load();
-    error.begin();
-    error.setBudget(8023066820724103299L);
-    error.describe();
-    error.setTtl(-6764693202143244718L);
-    error.getValue();
-    error.setNote("duopsony");
-    error.setTag("charicleia");
-    error.start();
-    error.setCaption("jawfallen");
-    error.rotate();
+    NetworkErrorType settings = new NetworkErrorType();
+    settings.finish();
+    settings.setCapacity(620113193);
+    settings.getLevel();
+    settings.prepare();
+    settings.setRank(2067786483);
+    settings.close();
+    settings.setLimit(1394206874);
+    settings.setDepth(1298949032);
+    settings.setQuota(-378068372);
+    settings.reset();
+    settings.load();
+    settings.begin();
+    settings.setBudget(8023066820724103299L);
+    settings.describe();
+    settings.setTtl(-6764693202143244718L);
+    settings.getValue();
+    settings.setNote("duopsony");
+    settings.setTag("charicleia");
+    settings.start();
+    settings.setCaption("jawfallen");
+    settings.rotate();
   }
 }

@@ -151,29 +151,29 @@ public class SecondaryTasks {
    * The results of count, getValue and check are not kept.
    */
   public void runObjectChecks() {
-    NetworkErrorType error = new NetworkErrorType();
-    error.count();
-    error.setIndex(742372052);
-    error.validate();
-    error.setSlots(-695891907);
-    error.close();
-    error.snapshot();
-    error.setLimit(-981603903);
-    error.flush();
-    error.setQuota(-373758083);
-    error.reset();
-    error.load();
-    error.setOpen(false);
-    error.setPort(-8595155994194629134L);
-    error.begin();
-    error.setTimeout(-4758843938799579271L);
-    error.setBudget(3400273153565923273L);
-    error.describe();
-    error.setDelayMs(262149627608317219L);
-    error.refresh();
-    error.getValue();
-    error.check();
-    error.setTag("domineeringness");
+    NetworkErrorType settings = new NetworkErrorType();
+    settings.count();
+    settings.setIndex(742372052);
+    settings.validate();
+    settings.setSlots(-695891907);
+    settings.close();
+    settings.snapshot();
+    settings.setLimit(-981603903);
+    settings.flush();
+    settings.setQuota(-373758083);
+    settings.reset();
+    settings.load();
+    settings.setOpen(false);
+    settings.setPort(-8595155994194629134L);
+    settings.begin();
+    settings.setTimeout(-4758843938799579271L);
+    settings.setBudget(3400273153565923273L);
+    settings.describe();
+    settings.setDelayMs(262149627608317219L);
+    settings.refresh();
+    settings.getValue();
+    settings.check();
+    settings.setTag("domineeringness");
   }
 
   public void runArrayChecks() {
