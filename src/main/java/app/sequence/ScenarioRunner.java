@@ -288,7 +288,7 @@ public class ScenarioRunner {
     }
 
     /**
-     * Runs most often in the constructor sequence, each time on a new CacheChannel that starts
+     * Runs eight times in the constructor sequence, each time on a new CacheChannel that starts
      * with clear().
      */
     public void runFirstSet() {

@@ -142,8 +142,8 @@ public class SequenceDriver {
     }
 
     public void runFifthBatch() {
-        // Bounds and step size are set only after clamp() has already run, so that clamp sees the
-        // values left by the constructor and reset().
+        // The bounds are set only after clamp() has already run, and the step size set first is
+        // cleared by reset(), so clamp sees the values left by reset().
         IntSliderParam intParam = new IntSliderParam();
         intParam.setStepSize(-622536006);
         intParam.invalidate();
