@@ -7,5 +7,5 @@ import annotations.Nullable;
  */
 public interface Lifter<Upstream, Downstream> {
     @Nullable
-    Source<Downstream> lift(@Nullable Source<Upstream> owner);
+    Source<Downstream> lift(@Nullable Source<Upstream> upstream);
 }

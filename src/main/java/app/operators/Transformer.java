@@ -7,5 +7,5 @@ import annotations.Nullable;
  */
 public interface Transformer<T, R> {
     @Nullable
-    R apply(@Nullable Source<T> owner);
+    R apply(@Nullable Source<T> upstream);
 }

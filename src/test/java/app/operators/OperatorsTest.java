@@ -20,8 +20,8 @@ public class OperatorsTest {
             assertSame(policy, policy.apply(3L, new RuntimeException()));
         }
         Source<String> source = new Source<String>() { };
-        Lifter<String, String> lifter = owner -> owner;
-        Transformer<String, Source<String>> transformer = owner -> owner;
+        Lifter<String, String> lifter = upstream -> upstream;
+        Transformer<String, Source<String>> transformer = upstream -> upstream;
         assertSame(source, transformer.apply(lifter.lift(source)));
         assertNull(lifter.lift(null));
     }
