@@ -40,7 +40,7 @@ public class SmokeRunner {
 	}
 
 	/** Runs the mirror and medium targets, the two the constructor's sequence opens with. */
-	public void exerciseRunnerType() {
+	public void exerciseMirrorAndMediumTargets() {
 		exerciseMirrorTarget();
 		exerciseMediumTarget();
 	}

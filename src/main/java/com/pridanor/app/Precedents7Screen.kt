@@ -353,7 +353,7 @@ class Precedents7Screen : AppCompatActivity() {
         // The run block limits smokeRunner to these two calls.
         run {
             val smokeRunner = SmokeRunner()
-            smokeRunner.exerciseRunnerType()
+            smokeRunner.exerciseMirrorAndMediumTargets()
             smokeRunner.exerciseLargeTarget()
         }
 
