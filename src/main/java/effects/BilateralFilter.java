@@ -51,6 +51,6 @@ public class BilateralFilter extends ImageFilterBase {
 	@Override
 	public void apply(Frame dst, Buffer2 temp) {
 		// Values are read at call time, so a listener change takes effect on the next apply.
-		Program.bilateral(dst, temp, iterations, sigmaE, sigmaR, tau, phi);
+		Program.differenceOfGaussians(dst, temp, iterations, sigmaE, sigmaR, tau, phi);
 	}
 }
