@@ -49,8 +49,8 @@ public class BilateralFilter extends ImageFilterBase {
 	}
 
 	@Override
-	public void apply(Frame dst, Buffer2 temp) {
+	public void apply(Frame frame, Buffer2 target) {
 		// Values are read at call time, so a listener change takes effect on the next apply.
-		Program.differenceOfGaussians(dst, temp, iterations, sigmaE, sigmaR, tau, phi);
+		Program.differenceOfGaussians(frame, target, iterations, sigmaE, sigmaR, tau, phi);
 	}
 }

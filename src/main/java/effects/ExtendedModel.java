@@ -27,10 +27,10 @@ public class ExtendedModel extends ImageFilterBase {
     }
 
     @Override
-    public void apply(Frame frame, Buffer2 scratchBuffer) {
+    public void apply(Frame frame, Buffer2 target) {
         // Argument order differs from slider order (tau before sigmaM); follow applyExtended's
         // signature, not the panel.
-        settings.pipeline.applyExtended(frame, scratchBuffer,
+        settings.pipeline.applyExtended(frame, target,
                 sigma, n, sigmaE, sigmaR, tau, sigmaM, phi);
     }
 }

@@ -13,7 +13,7 @@ public class SigmaModel extends ImageFilterBase {
     }
 
     @Override
-    public void apply(Frame frame, Buffer2 scratchBuffer) {
-        settings.pipeline.applySigma(frame, scratchBuffer, sigma);
+    public void apply(Frame frame, Buffer2 target) {
+        settings.pipeline.applySigma(frame, target, sigma);
     }
 }

@@ -14,7 +14,7 @@ public class TypeSigmaModel extends ImageFilterBase {
     }
 
     @Override
-    public void apply(Frame frame, Buffer2 scratchBuffer) {
-        settings.pipeline.applyTypeSigma(frame, scratchBuffer, type, sigma);
+    public void apply(Frame frame, Buffer2 target) {
+        settings.pipeline.applyTypeSigma(frame, target, type, sigma);
     }
 }
