@@ -10,11 +10,11 @@ public class ContrastPanel extends BaseEffect {
 @Override
 public ImageFilter createNode() {
     ContrastBrightnessProgram program = new ContrastBrightnessProgram();
-    // Both fields start at 1 on each call. The contrast parameter uses the literal 1, so it
-    // matches the field only while both are 1.
+    // Both fields start at 1 on each call, before the parameters take them as their starting
+    // values.
     this.contrast = 1f;
     this.brightness = 1f;
-    addParameter(new FloatParameter("Contrast", 0, 5, 1,
+    addParameter(new FloatParameter("Contrast", 0, 5, contrast,
             new FloatParameter.FloatListener() {
                 @Override
                 public void setValue(Float value) {

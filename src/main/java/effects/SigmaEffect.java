@@ -7,9 +7,9 @@ public class SigmaEffect extends ImageFilterBase {
     public float sigma = 2f;
 
     public SigmaEffect() {
-        // Range 0 to 10 with default 2, matching the field's initial value; the listener writes
+        // Range 0 to 10, starting at the field's initial value; the listener writes
         // into sigma.
-        addParameter(new FloatSliderParam("Sigma", 0, 10, 2f,
+        addParameter(new FloatSliderParam("Sigma", 0, 10, sigma,
                 new FloatSliderParam.FloatListener() {
                     @Override
                     public void setValue(Float value) {
