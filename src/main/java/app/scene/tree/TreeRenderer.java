@@ -87,7 +87,7 @@ public class TreeRenderer {
 
   /**
    * The ring writes baseBuffer and uses childBuffer as scratch. The bud then spans randomSource
-   * and the ring result, always at size 5, while sigma only sizes the ring.
+   * and the ring result, always with sigma 5, while the sigma argument only sizes the ring.
    */
   public void drawCrown(Frame frame, Buffer2 buffer, float sigma) {
     drawRing(frame, baseBuffer, childBuffer, sigma);
@@ -283,15 +283,14 @@ public class TreeRenderer {
     // With dogN 0 no edge pass writes tipBuffer; cleared here, it holds no edges rather
     // than what drawLeaves left in it.
     tipBuffer.reset();
+    // branchBuffer holds leaf output only when bfNE is above 0. It is read here, before
+    // drawFork overwrites it.
+    Frame edgeInput = (bfNE > 0) ? branchBuffer.frame() : baseBuffer.frame();
     if (dogType == 0) {
-      // branchBuffer holds leaf output only when bfNE is above 0. It is read here, before
-      // drawFork overwrites it.
-      Frame edgeInput = (bfNE > 0) ? branchBuffer.frame() : baseBuffer.frame();
       drawRingChain(edgeInput, childBuffer.frame(), tipBuffer,
           ribbonBuffer, outerBuffer, innerBuffer,
           dogN, dogSigmaE, dogSigmaR, dogTau, dogSigmaM, dogPhi);
     } else {
-      Frame edgeInput = (bfNE > 0) ? branchBuffer.frame() : baseBuffer.frame();
       drawRibbons(edgeInput, tipBuffer, ribbonBuffer,
           dogN, dogSigmaE, dogSigmaR, dogTau, dogPhi);
     }
