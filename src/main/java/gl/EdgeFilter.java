@@ -7,8 +7,6 @@ import app.gl.ImageFilter;
  * edges are drawn in the edge colour.
  */
 public class EdgeFilter extends ImageFilter {
-    static final float[] LUMA = {0.299f, 0.587f, 0.114f};
-
     public float low = 0.3f;
     public float high = 0.8f;
     public float[] color = {0, 1, 0};

@@ -8,6 +8,8 @@ package app.gl;
 public class ImageFilter {
     public static final float[] SOBEL_X = {-1, 0, 1, -2, 0, 2, -1, 0, 1};
     public static final float[] SOBEL_Y = {-1, -2, -1, 0, 0, 0, 1, 2, 1};
+    /** Weights of red, green and blue in the luminance. */
+    public static final float[] LUMA = {0.299f, 0.587f, 0.114f};
 
     public int width;
     public int height;

@@ -9,7 +9,7 @@ public class CrownShape extends ImageFilter {
         float[] in = input.data;
         for (int i = 0; i < out.length; i += 4) {
             float lum = in[i] / 100, b = in[i + 1] / 100 + lum, r = in[i + 2] / 100 + lum;
-            float g = (lum - 0.299f * r - 0.114f * b) / 0.587f;
+            float g = (lum - LUMA[0] * r - LUMA[2] * b) / LUMA[1];
             out[i] = Math.min(Math.max(r, 0), 1);
             out[i + 1] = Math.min(Math.max(g, 0), 1);
             out[i + 2] = Math.min(Math.max(b, 0), 1);

@@ -11,7 +11,7 @@ public class PetalShape extends ImageFilter {
     public void render(float[] out) {
         float[] in = input.data;
         for (int i = 0; i < out.length; i += 4) {
-            float lum = 0.299f * in[i] + 0.587f * in[i + 1] + 0.114f * in[i + 2];
+            float lum = LUMA[0] * in[i] + LUMA[1] * in[i + 1] + LUMA[2] * in[i + 2];
             out[i] = 100 * lum;
             out[i + 1] = 100 * (in[i + 2] - lum);
             out[i + 2] = 100 * (in[i] - lum);
