@@ -30,7 +30,7 @@ public interface LoadMoreHost {
     void setTotalItemCount(int totalItemCount);
 
     /** The total item count last given to setTotalItemCount. */
-    int getItemCount();
+    int getTotalItemCount();
 
     int getPreviousTotalItemCount();
 

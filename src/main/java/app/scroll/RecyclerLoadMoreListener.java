@@ -64,17 +64,17 @@ public abstract class RecyclerLoadMoreListener extends BaseRecyclerScrollListene
         this.host.setTotalItemCount(this.layoutManager.getItemCount());
         this.host.setFirstVisibleItem(this.layoutManager.findFirstVisibleItemPosition());
         // A load counts as finished once the count exceeds the recorded previous total.
-        if (this.host.isLoading() && this.host.getItemCount() > this.host.getPreviousTotalItemCount()) {
+        if (this.host.isLoading() && this.host.getTotalItemCount() > this.host.getPreviousTotalItemCount()) {
             this.host.setLoading(false);
-            this.host.setPreviousTotalItemCount(this.host.getItemCount());
+            this.host.setPreviousTotalItemCount(this.host.getTotalItemCount());
         }
         // The page advances before the request. For example, 30 items - 6 visible = 24, which is
         // <= 20 first + 5 threshold, so a load starts.
-        if (!this.host.isLoading() && this.host.getItemCount() - this.host.getVisibleItemCount() <= this.host.getFirstVisibleItem() + this.host.getVisibleThreshold() && ScrollUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
+        if (!this.host.isLoading() && this.host.getTotalItemCount() - this.host.getVisibleItemCount() <= this.host.getFirstVisibleItem() + this.host.getVisibleThreshold() && ScrollUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
             this.host.setCurrentPage(this.host.getCurrentPage() + 1, false);
             // A return of 0 means nothing was requested, so loading stays false and the page goes
             // back.
-            this.host.setLoading(loadMoreItems(this.host.getCurrentPage(), this.host.getItemCount()) > 0);
+            this.host.setLoading(loadMoreItems(this.host.getCurrentPage(), this.host.getTotalItemCount()) > 0);
             if (!this.host.isLoading()) {
                 this.host.setCurrentPage(this.host.getCurrentPage() - 1, false);
             }
@@ -82,7 +82,7 @@ public abstract class RecyclerLoadMoreListener extends BaseRecyclerScrollListene
         if (!keepLoadingViewHidden && this.host.getLoadingView() != null) {
             this.host.getLoadingView().setVisibility(this.host.isLoading() ? View.VISIBLE : View.GONE);
         }
-        if (this.host.isLoading() && this.host.getVisibleItemCount() < 14 && this.host.getItemCount() < 14) {
+        if (this.host.isLoading() && this.host.getVisibleItemCount() < 14 && this.host.getTotalItemCount() < 14) {
             hideLoadingView();
         }
     }

@@ -39,7 +39,7 @@ public class LoadMoreTest {
         public void setVisibleItemCount(int visible) { this.visible = visible; }
         public int getVisibleItemCount() { return visible; }
         public void setTotalItemCount(int total) { this.total = total; }
-        public int getItemCount() { return total; }
+        public int getTotalItemCount() { return total; }
         public int getPreviousTotalItemCount() { return previous; }
         public void setPreviousTotalItemCount(int previous) { this.previous = previous; }
         public int getCurrentPage() { return page; }
