@@ -5,7 +5,7 @@ import android.widget.AbsListView;
 import android.widget.ListView;
 
 import paging.LoadMoreHost;
-import util.ScrollUtils;
+import util.NetworkUtils;
 
 /**
  * Loading state and page counters live in the host. This listener only updates them from scroll
@@ -34,7 +34,7 @@ public abstract class ListLoadScrollListener extends BaseAbsScrollListener {
 
     @Override
     public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        if (!ScrollUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
+        if (!NetworkUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
             this.host.setLoading(false);
             return;
         }
@@ -52,13 +52,13 @@ public abstract class ListLoadScrollListener extends BaseAbsScrollListener {
         }
         // Loads near the end. For example, 12 first + 6 visible + 5 threshold = 23, which is >= a
         // total of 20.
-        if (ScrollUtils.isNetworkAvailable(this.host.getNetworkErrorType()) && !this.host.isLoading() && firstVisibleItem + visibleItemCount + this.host.getVisibleThreshold() >= totalItemCount) {
+        if (NetworkUtils.isNetworkAvailable(this.host.getNetworkErrorType()) && !this.host.isLoading() && firstVisibleItem + visibleItemCount + this.host.getVisibleThreshold() >= totalItemCount) {
             this.host.setLoading(loadMoreItems(this.host.getCurrentPage() + 1, totalItemCount, (ListView) absListView) > 0);
         }
         if (this.host.getLoadingView() != null) {
             this.host.getLoadingView().setVisibility(this.host.isLoading() ? View.VISIBLE : View.GONE);
         }
-        if (!ScrollUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
+        if (!NetworkUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
             this.host.setLoading(false);
         } else if (this.host.isLoading() && totalItemCount > this.host.getPreviousTotalItemCount()) {
             this.host.setLoading(false);

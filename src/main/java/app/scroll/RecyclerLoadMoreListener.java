@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import paging.LoadMoreHost;
-import util.ScrollUtils;
+import util.NetworkUtils;
 
 public abstract class RecyclerLoadMoreListener extends BaseRecyclerScrollListener {
     public LinearLayoutManager layoutManager;
@@ -70,7 +70,7 @@ public abstract class RecyclerLoadMoreListener extends BaseRecyclerScrollListene
         }
         // The page advances before the request. For example, 30 items - 6 visible = 24, which is
         // <= 20 first + 5 threshold, so a load starts.
-        if (!this.host.isLoading() && this.host.getTotalItemCount() - this.host.getVisibleItemCount() <= this.host.getFirstVisibleItem() + this.host.getVisibleThreshold() && ScrollUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
+        if (!this.host.isLoading() && this.host.getTotalItemCount() - this.host.getVisibleItemCount() <= this.host.getFirstVisibleItem() + this.host.getVisibleThreshold() && NetworkUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
             this.host.setCurrentPage(this.host.getCurrentPage() + 1, false);
             // A return of 0 means nothing was requested, so loading stays false and the page goes
             // back.

@@ -2,7 +2,7 @@ package util;
 
 import app.net.error.NetworkErrorType;
 
-public class ScrollUtils {
+public class NetworkUtils {
 
     /** True unless the network is disabled or unavailable; null means no network problem. */
     public static boolean isNetworkAvailable(NetworkErrorType.Kind errorType) {
