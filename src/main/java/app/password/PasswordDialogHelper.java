@@ -1,9 +1,9 @@
 package app.password;
 
-import static app.password.PasswordPrefKeys.hasPasswordKey;
-import static app.password.PasswordPrefKeys.passwordKey;
-import static app.password.PasswordPrefKeys.prefsFileKey;
-import static app.password.PasswordPrefKeys.protectionStateKey;
+import static app.password.PasswordPrefKeys.HAS_PASSWORD_KEY;
+import static app.password.PasswordPrefKeys.PASSWORD_KEY;
+import static app.password.PasswordPrefKeys.PREFS_FILE_KEY;
+import static app.password.PasswordPrefKeys.PROTECTION_STATE_KEY;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -29,23 +29,23 @@ public class PasswordDialogHelper {
 
     public String emptyFieldError;
     public int attemptCount;
-    public int attemptLimit = maxAttempts;
-    public String dialogTitle = dialogTitleText;
-    public String passwordLabelText = passwordPrompt;
-    public String confirmLabelText = confirmPrompt;
-    public String wrongPasswordText = wrongPasswordError;
-    public String emptyPasswordText = emptyPasswordError;
-    public String wrongAttemptText = wrongAttemptMessage;
-    public String passwordHintText = passwordLabel;
-    public String confirmHintText = confirmLabel;
-    public String errorText = emptyError;
-    public String mismatchErrorText = mismatchError;
+    public int attemptLimit = DEFAULT_ATTEMPT_LIMIT;
+    public String dialogTitle = DEFAULT_DIALOG_TITLE;
+    public String passwordLabelText = DEFAULT_PASSWORD_LABEL;
+    public String confirmLabelText = DEFAULT_CONFIRM_LABEL;
+    public String wrongPasswordText = DEFAULT_WRONG_PASSWORD_TEXT;
+    public String emptyPasswordText = DEFAULT_EMPTY_PASSWORD_TEXT;
+    public String wrongAttemptText = DEFAULT_WRONG_ATTEMPT_TEXT;
+    public String passwordHintText = DEFAULT_PASSWORD_HINT;
+    public String confirmHintText = DEFAULT_CONFIRM_HINT;
+    public String errorText = DEFAULT_ERROR_TEXT;
+    public String mismatchErrorText = DEFAULT_MISMATCH_ERROR_TEXT;
 
     public PasswordDialogHelper(Activity activity) {
         this.activity = activity;
         this.emptyFieldError = errorText;
         context = activity.getApplicationContext();
-        preferences = context.getSharedPreferences(prefsFileKey, Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences(PREFS_FILE_KEY, Context.MODE_PRIVATE);
     }
 
     public void setDialogTitle(String title) {
@@ -53,11 +53,11 @@ public class PasswordDialogHelper {
     }
 
     public void setPasswordProtectionEnabled(boolean shouldUseProtection) {
-        preferences.edit().putBoolean(protectionStateKey, shouldUseProtection).apply();
+        preferences.edit().putBoolean(PROTECTION_STATE_KEY, shouldUseProtection).apply();
     }
 
     public void showPasswordDialogIfEnabled() {
-        boolean passwordProtectionEnabled = preferences.getBoolean(protectionStateKey, false);
+        boolean passwordProtectionEnabled = preferences.getBoolean(PROTECTION_STATE_KEY, false);
         if (passwordProtectionEnabled) {
             showPasswordDialog();
         }
@@ -83,7 +83,7 @@ public class PasswordDialogHelper {
 
         //Once a password has been set, the confirmation input isn't needed,
         //so it can be hidden:
-        if (preferences.getBoolean(hasPasswordKey, false)) {
+        if (preferences.getBoolean(HAS_PASSWORD_KEY, false)) {
             confirmPasswordLayout.setVisibility(View.GONE);
         }
 
@@ -108,13 +108,13 @@ public class PasswordDialogHelper {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (preferences.getBoolean(hasPasswordKey, false)) {
+                        if (preferences.getBoolean(HAS_PASSWORD_KEY, false)) {
                             if (TextUtils.isEmpty(passwordInput.getText())) {
                                 showMessage(emptyPasswordText);
                                 passwordInput.setError(emptyFieldError);
                                 passwordVerified = false;
                             } else {
-                                if (!passwordInput.getText().toString().equals(preferences.getString(passwordKey, ""))) {//wrong password entered
+                                if (!passwordInput.getText().toString().equals(preferences.getString(PASSWORD_KEY, ""))) {//wrong password entered
                                     attemptCount++;
                                     passwordVerified = false;
                                     if (attemptCount < attemptLimit) {
@@ -138,8 +138,8 @@ public class PasswordDialogHelper {
                                     passwordVerified = false;
                                 } else {
                                     // passwords match, save the password to shared preferences
-                                    preferences.edit().putString(passwordKey, passwordInput.getText().toString()).apply();
-                                    preferences.edit().putBoolean(hasPasswordKey, true).apply();
+                                    preferences.edit().putString(PASSWORD_KEY, passwordInput.getText().toString()).apply();
+                                    preferences.edit().putBoolean(HAS_PASSWORD_KEY, true).apply();
                                     passwordVerified = true;
                                 }
                             } else {
@@ -265,15 +265,15 @@ public class PasswordDialogHelper {
         this.emptyFieldError = emptyFieldError;
     }
 
-    public static String confirmLabel = "Confirm";
-    public static String emptyError = "Can not be empty";
-    public static String wrongAttemptMessage = "You entered a wrong password!Please try again! ";
-    public static String passwordLabel = "Password";
-    public static String mismatchError = "Passwords do not match! Please try again!";
-    public static String passwordPrompt = "Password:";
-    public static String dialogTitleText = "Password Protection";
-    public static String emptyPasswordError = "You can not leave password empty!";
-    public static int maxAttempts = 3;
-    public static String wrongPasswordError = "Wrong password!";
-    public static String confirmPrompt = "Confirm:";
+    public static final String DEFAULT_CONFIRM_HINT = "Confirm";
+    public static final String DEFAULT_ERROR_TEXT = "Can not be empty";
+    public static final String DEFAULT_WRONG_ATTEMPT_TEXT = "You entered a wrong password!Please try again! ";
+    public static final String DEFAULT_PASSWORD_HINT = "Password";
+    public static final String DEFAULT_MISMATCH_ERROR_TEXT = "Passwords do not match! Please try again!";
+    public static final String DEFAULT_PASSWORD_LABEL = "Password:";
+    public static final String DEFAULT_DIALOG_TITLE = "Password Protection";
+    public static final String DEFAULT_EMPTY_PASSWORD_TEXT = "You can not leave password empty!";
+    public static final int DEFAULT_ATTEMPT_LIMIT = 3;
+    public static final String DEFAULT_WRONG_PASSWORD_TEXT = "Wrong password!";
+    public static final String DEFAULT_CONFIRM_LABEL = "Confirm:";
 }

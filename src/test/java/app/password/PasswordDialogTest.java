@@ -29,7 +29,7 @@ public class PasswordDialogTest {
         helper.passwordInput.setText("secret");
         helper.confirmPasswordInput.setText("secreT");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertFalse(prefs.contains(PasswordPrefKeys.passwordKey));
+        assertFalse(prefs.contains(PasswordPrefKeys.PASSWORD_KEY));
         assertTrue(dialog.isShowing());
 
         helper.confirmPasswordInput.setText("");
@@ -39,8 +39,8 @@ public class PasswordDialogTest {
 
         helper.confirmPasswordInput.setText("secret");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals("secret", prefs.getString(PasswordPrefKeys.passwordKey, null));
-        assertTrue(prefs.getBoolean(PasswordPrefKeys.hasPasswordKey, false));
+        assertEquals("secret", prefs.getString(PasswordPrefKeys.PASSWORD_KEY, null));
+        assertTrue(prefs.getBoolean(PasswordPrefKeys.HAS_PASSWORD_KEY, false));
         assertFalse(dialog.isShowing());
 
         // Shown again after that correct entry, a wrong password must not pass.
