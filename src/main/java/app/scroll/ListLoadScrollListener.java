@@ -25,49 +25,49 @@ public abstract class ListLoadScrollListener extends BaseAbsScrollListener {
 
     public final void hideLoadingView() {
         try {
-            if (this.host.getLoadingView() != null) {
-                this.host.getLoadingView().setVisibility(View.GONE);
+            if (host.getLoadingView() != null) {
+                host.getLoadingView().setVisibility(View.GONE);
             }
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
         }
     }
 
     @Override
     public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        if (!NetworkUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
-            this.host.setLoading(false);
+        if (!NetworkUtils.isNetworkAvailable(host.getNetworkErrorType())) {
+            host.setLoading(false);
             return;
         }
-        this.host.setFirstVisibleItem(firstVisibleItem);
-        this.host.setVisibleItemCount(visibleItemCount);
-        this.host.setTotalItemCount(totalItemCount);
+        host.setFirstVisibleItem(firstVisibleItem);
+        host.setVisibleItemCount(visibleItemCount);
+        host.setTotalItemCount(totalItemCount);
         // A shrinking total means the list was reset, so paging restarts at 0. An empty list is
         // marked loading so nothing fires until items arrive.
-        if (totalItemCount < this.host.getPreviousTotalItemCount()) {
-            this.host.setCurrentPage(0, false);
-            this.host.setPreviousTotalItemCount(totalItemCount);
+        if (totalItemCount < host.getPreviousTotalItemCount()) {
+            host.setCurrentPage(0, false);
+            host.setPreviousTotalItemCount(totalItemCount);
             if (totalItemCount == 0) {
-                this.host.setLoading(true);
+                host.setLoading(true);
             }
         }
         // Loads near the end. For example, 12 first + 6 visible + 5 threshold = 23, which is >= a
         // total of 20.
-        if (NetworkUtils.isNetworkAvailable(this.host.getNetworkErrorType()) && !this.host.isLoading() && firstVisibleItem + visibleItemCount + this.host.getVisibleThreshold() >= totalItemCount) {
-            this.host.setLoading(loadMoreItems(this.host.getCurrentPage() + 1, totalItemCount, (ListView) absListView) > 0);
+        if (NetworkUtils.isNetworkAvailable(host.getNetworkErrorType()) && !host.isLoading() && firstVisibleItem + visibleItemCount + host.getVisibleThreshold() >= totalItemCount) {
+            host.setLoading(loadMoreItems(host.getCurrentPage() + 1, totalItemCount, (ListView) absListView) > 0);
         }
-        if (this.host.getLoadingView() != null) {
-            this.host.getLoadingView().setVisibility(this.host.isLoading() ? View.VISIBLE : View.GONE);
+        if (host.getLoadingView() != null) {
+            host.getLoadingView().setVisibility(host.isLoading() ? View.VISIBLE : View.GONE);
         }
-        if (!NetworkUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
-            this.host.setLoading(false);
-        } else if (this.host.isLoading() && totalItemCount > this.host.getPreviousTotalItemCount()) {
-            this.host.setLoading(false);
-            this.host.setPreviousTotalItemCount(totalItemCount);
-            this.host.setCurrentPage(this.host.getCurrentPage() + 1, false);
+        if (!NetworkUtils.isNetworkAvailable(host.getNetworkErrorType())) {
+            host.setLoading(false);
+        } else if (host.isLoading() && totalItemCount > host.getPreviousTotalItemCount()) {
+            host.setLoading(false);
+            host.setPreviousTotalItemCount(totalItemCount);
+            host.setCurrentPage(host.getCurrentPage() + 1, false);
         } else if (idleScrollCount == 2) {
             hideLoadingView();
         }
-        if (this.host.isLoading() && visibleItemCount < 14 && totalItemCount < 14) {
+        if (host.isLoading() && visibleItemCount < 14 && totalItemCount < 14) {
             hideLoadingView();
         }
     }

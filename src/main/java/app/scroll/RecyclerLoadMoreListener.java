@@ -35,16 +35,18 @@ public abstract class RecyclerLoadMoreListener extends BaseRecyclerScrollListene
 
     public final void hideLoadingView() {
         try {
-            if (this.host.getLoadingView() != null) {
-                this.host.getLoadingView().setVisibility(View.GONE);
+            if (host.getLoadingView() != null) {
+                host.getLoadingView().setVisibility(View.GONE);
             }
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
         }
     }
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
+        // RecyclerView's scroll states: a drag (1) resets the count, and settling (2) or idle (0)
+        // raises it. The first stop after a drag hides the loading view.
         if (newState == 1) {
             idleScrollCount = 0;
         } else if (newState == 2) {
@@ -60,29 +62,29 @@ public abstract class RecyclerLoadMoreListener extends BaseRecyclerScrollListene
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        this.host.setVisibleItemCount(recyclerView.getChildCount());
-        this.host.setTotalItemCount(this.layoutManager.getItemCount());
-        this.host.setFirstVisibleItem(this.layoutManager.findFirstVisibleItemPosition());
+        host.setVisibleItemCount(recyclerView.getChildCount());
+        host.setTotalItemCount(layoutManager.getItemCount());
+        host.setFirstVisibleItem(layoutManager.findFirstVisibleItemPosition());
         // A load counts as finished once the count exceeds the recorded previous total.
-        if (this.host.isLoading() && this.host.getTotalItemCount() > this.host.getPreviousTotalItemCount()) {
-            this.host.setLoading(false);
-            this.host.setPreviousTotalItemCount(this.host.getTotalItemCount());
+        if (host.isLoading() && host.getTotalItemCount() > host.getPreviousTotalItemCount()) {
+            host.setLoading(false);
+            host.setPreviousTotalItemCount(host.getTotalItemCount());
         }
         // The page advances before the request. For example, 30 items - 6 visible = 24, which is
         // <= 20 first + 5 threshold, so a load starts.
-        if (!this.host.isLoading() && this.host.getTotalItemCount() - this.host.getVisibleItemCount() <= this.host.getFirstVisibleItem() + this.host.getVisibleThreshold() && NetworkUtils.isNetworkAvailable(this.host.getNetworkErrorType())) {
-            this.host.setCurrentPage(this.host.getCurrentPage() + 1, false);
+        if (!host.isLoading() && host.getTotalItemCount() - host.getVisibleItemCount() <= host.getFirstVisibleItem() + host.getVisibleThreshold() && NetworkUtils.isNetworkAvailable(host.getNetworkErrorType())) {
+            host.setCurrentPage(host.getCurrentPage() + 1, false);
             // A return of 0 means nothing was requested, so loading stays false and the page goes
             // back.
-            this.host.setLoading(loadMoreItems(this.host.getCurrentPage(), this.host.getTotalItemCount()) > 0);
-            if (!this.host.isLoading()) {
-                this.host.setCurrentPage(this.host.getCurrentPage() - 1, false);
+            host.setLoading(loadMoreItems(host.getCurrentPage(), host.getTotalItemCount()) > 0);
+            if (!host.isLoading()) {
+                host.setCurrentPage(host.getCurrentPage() - 1, false);
             }
         }
-        if (!keepLoadingViewHidden && this.host.getLoadingView() != null) {
-            this.host.getLoadingView().setVisibility(this.host.isLoading() ? View.VISIBLE : View.GONE);
+        if (!keepLoadingViewHidden && host.getLoadingView() != null) {
+            host.getLoadingView().setVisibility(host.isLoading() ? View.VISIBLE : View.GONE);
         }
-        if (this.host.isLoading() && this.host.getVisibleItemCount() < 14 && this.host.getTotalItemCount() < 14) {
+        if (host.isLoading() && host.getVisibleItemCount() < 14 && host.getTotalItemCount() < 14) {
             hideLoadingView();
         }
     }
