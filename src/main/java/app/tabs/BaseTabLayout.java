@@ -74,9 +74,9 @@ public abstract class BaseTabLayout<V extends ViewGroup> {
         // tabs throws IndexOutOfBoundsException.
         if (tabViews != null) {
             for (int index : indexes) {
-                ViewGroup viewGroup = tabViews.get(index);
-                if (viewGroup != null) {
-                    viewGroup.setTag(R.id.tagPreventTouch, true);
+                ViewGroup tabView = tabViews.get(index);
+                if (tabView != null) {
+                    tabView.setTag(R.id.tagPreventTouch, true);
                 }
 
             }
@@ -95,11 +95,11 @@ public abstract class BaseTabLayout<V extends ViewGroup> {
     public final int[] allIndexes() {
         // Needs tabViews to exist, so call it only after populateTabs has created at least one
         // tab.
-        int[] index = new int[tabViews.size()];
+        int[] indexes = new int[tabViews.size()];
         for (int i = 0; i < tabViews.size(); i++) {
-            index[i] = i;
+            indexes[i] = i;
         }
-        return index;
+        return indexes;
     }
 
     /**
@@ -126,7 +126,7 @@ public abstract class BaseTabLayout<V extends ViewGroup> {
         }
 
         if (config.isRippleEnabled() && tabViews != null) {
-            for (ViewGroup tabView : this.tabViews) {
+            for (ViewGroup tabView : tabViews) {
                 tabView.setBackgroundResource(R.drawable.ripple);
             }
         }
@@ -147,9 +147,9 @@ public abstract class BaseTabLayout<V extends ViewGroup> {
     public void enableTabs(int... indexes) {
         if (tabViews != null) {
             for (int index : indexes) {
-                ViewGroup viewGroup = tabViews.get(index);
-                if (viewGroup != null) {
-                    viewGroup.setTag(R.id.tagPreventTouch, false);
+                ViewGroup tabView = tabViews.get(index);
+                if (tabView != null) {
+                    tabView.setTag(R.id.tagPreventTouch, false);
                 }
 
             }

@@ -36,7 +36,6 @@ public class LinearTabs extends BaseTabLayout<LinearLayout> implements View.OnCl
         if (container.isInEditMode())
             return;
 
-
         // -1 means no font resource is configured.
         if (config.getFontRes() != -1) {
             typeface = ResourcesCompat.getFont(container.getContext(), config.getFontRes());
@@ -58,49 +57,49 @@ public class LinearTabs extends BaseTabLayout<LinearLayout> implements View.OnCl
 
         // iconView and titleView are overwritten for every tab, so afterwards they refer to the
         // last tab built. The keyed tags hold the views for each tab.
-        this.iconView = new AppCompatImageView(container.getContext());
+        iconView = new AppCompatImageView(container.getContext());
         LinearLayout.LayoutParams iconLp = new LinearLayout.LayoutParams(iconSize, iconSize);
         iconLp.gravity = Gravity.CENTER;
         iconLp.bottomMargin = ViewUtils.dpToPx(container.getContext(), 3);
-        this.iconView.setLayoutParams(iconLp);
-        this.iconView.setAdjustViewBounds(true);
+        iconView.setLayoutParams(iconLp);
+        iconView.setAdjustViewBounds(true);
         if (item.getIcon() != null) {
-            this.iconView.setImageDrawable(item.getIcon());
+            iconView.setImageDrawable(item.getIcon());
         }
 
-        this.iconView.setImageTintMode(PorterDuff.Mode.SRC_IN);
-        tabLayout.setTag(R.id.tagIcon, this.iconView);
+        iconView.setImageTintMode(PorterDuff.Mode.SRC_IN);
+        tabLayout.setTag(R.id.tagIcon, iconView);
 
-        tabChildLayout.addView(this.iconView);
+        tabChildLayout.addView(iconView);
 
-        this.titleView = new AppCompatTextView(container.getContext());
+        titleView = new AppCompatTextView(container.getContext());
         LinearLayout.LayoutParams titleLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         titleLp.gravity = Gravity.CENTER;
-        this.titleView.setLayoutParams(titleLp);
-        this.titleView.setMaxLines(1);
-        this.titleView.setEllipsize(TextUtils.TruncateAt.END);
+        titleView.setLayoutParams(titleLp);
+        titleView.setMaxLines(1);
+        titleView.setEllipsize(TextUtils.TruncateAt.END);
         if (!TextUtils.isEmpty(item.getTitle())) {
-            this.titleView.setText(item.getTitle());
+            titleView.setText(item.getTitle());
         }
         // The configured title size is applied in pixels, not sp.
-        this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, config.getTitleTextSize());
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, config.getTitleTextSize());
 
         if (typeface != null) {
-            this.titleView.setTypeface(typeface);
+            titleView.setTypeface(typeface);
         }
 
-        tabLayout.setTag(R.id.tagTitle, this.titleView);
-        tabChildLayout.addView(this.titleView);
+        tabLayout.setTag(R.id.tagTitle, titleView);
+        tabChildLayout.addView(titleView);
         tabLayout.addView(tabChildLayout);
 
         // Inflated without a parent, so the params set below decide its 15dp size and top-right
         // position. It starts invisible.
         FrameLayout markerView = (FrameLayout) LayoutInflater.from(container.getContext()).inflate(R.layout.view_tab, null);
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewUtils.dpToPx(container.getContext(), 15), ViewUtils.dpToPx(container.getContext(), 15));
-        lp.rightMargin = ViewUtils.dpToPx(container.getContext(), 15);
-        lp.setMarginEnd(ViewUtils.dpToPx(container.getContext(), 15));
-        lp.gravity = Gravity.TOP | Gravity.RIGHT;
-        markerView.setLayoutParams(lp);
+        FrameLayout.LayoutParams markerLp = new FrameLayout.LayoutParams(ViewUtils.dpToPx(container.getContext(), 15), ViewUtils.dpToPx(container.getContext(), 15));
+        markerLp.rightMargin = ViewUtils.dpToPx(container.getContext(), 15);
+        markerLp.setMarginEnd(ViewUtils.dpToPx(container.getContext(), 15));
+        markerLp.gravity = Gravity.TOP | Gravity.RIGHT;
+        markerView.setLayoutParams(markerLp);
         tabLayout.addView(markerView);
 
         markerView.setVisibility(View.INVISIBLE);

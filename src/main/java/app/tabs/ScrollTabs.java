@@ -32,20 +32,20 @@ public class ScrollTabs extends BaseTabLayout<HorizontalScrollView> {
         tabLayout.setLayoutParams(tabLp);
 
         // iconView and titleView are replaced per tab and end up pointing at the last tab's views.
-        this.iconView = new AppCompatImageView(container.getContext());
+        iconView = new AppCompatImageView(container.getContext());
         LinearLayout.LayoutParams iconLp = new LinearLayout.LayoutParams(iconSize, iconSize);
-        this.iconView.setLayoutParams(iconLp);
-        this.iconView.setAdjustViewBounds(true);
+        iconView.setLayoutParams(iconLp);
+        iconView.setAdjustViewBounds(true);
         if (item.getIcon() != null) {
-            this.iconView.setImageDrawable(item.getIcon());
+            iconView.setImageDrawable(item.getIcon());
         }
-        tabLayout.addView(this.iconView);
+        tabLayout.addView(iconView);
 
-        this.titleView = new AppCompatTextView(container.getContext());
+        titleView = new AppCompatTextView(container.getContext());
         if (!TextUtils.isEmpty(item.getTitle())) {
-            this.titleView.setText(item.getTitle());
+            titleView.setText(item.getTitle());
         }
-        tabLayout.addView(this.titleView);
+        tabLayout.addView(titleView);
 
         // The position tag matches LinearTabs, so callers can read a tab's index the same way.
         tabLayout.setTag(position);
