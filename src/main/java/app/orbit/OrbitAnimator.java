@@ -69,88 +69,88 @@ public class OrbitAnimator extends BaseAnimator {
     @Override
     public void start() {
         super.start();
-        BaseAnimator animator = animatorRef.get();
-        if (animator != null) {
-            animator.start();
+        BaseAnimator inner = animatorRef.get();
+        if (inner != null) {
+            inner.start();
         }
     }
 
     @Override
     public void end() {
         super.end();
-        BaseAnimator animator = animatorRef.get();
-        if (animator != null) {
-            animator.end();
+        BaseAnimator inner = animatorRef.get();
+        if (inner != null) {
+            inner.end();
         }
     }
 
     @Override
     public void setupStartValues() {
         super.setupStartValues();
-        BaseAnimator animator = animatorRef.get();
-        if (animator != null) {
-            animator.setupStartValues();
+        BaseAnimator inner = animatorRef.get();
+        if (inner != null) {
+            inner.setupStartValues();
         }
     }
 
     @Override
     public void addListener(Listener listener) {
         // The listener is attached only to the inner animator; super is not called here.
-        BaseAnimator animator = animatorRef.get();
-        if (animator != null) {
-            animator.addListener(listener);
+        BaseAnimator inner = animatorRef.get();
+        if (inner != null) {
+            inner.addListener(listener);
         }
     }
 
     @Override
     public void setupEndValues() {
         super.setupEndValues();
-        BaseAnimator animator = animatorRef.get();
-        if (animator != null) {
-            animator.setupEndValues();
+        BaseAnimator inner = animatorRef.get();
+        if (inner != null) {
+            inner.setupEndValues();
         }
     }
 
     @Override
     public long getStartDelay() {
-        BaseAnimator animator = animatorRef.get();
-        if (animator != null) {
-            return animator.getStartDelay();
+        BaseAnimator inner = animatorRef.get();
+        if (inner != null) {
+            return inner.getStartDelay();
         }
         return 0;
     }
 
     @Override
     public void setInterpolator(Interpolator interpolator) {
-        BaseAnimator animator = animatorRef.get();
-        if (animator != null) {
-            animator.setInterpolator(interpolator);
+        BaseAnimator inner = animatorRef.get();
+        if (inner != null) {
+            inner.setInterpolator(interpolator);
         }
     }
 
     @Override
     public void cancel() {
         super.cancel();
-        BaseAnimator animator = animatorRef.get();
-        if (animator != null) {
-            animator.cancel();
+        BaseAnimator inner = animatorRef.get();
+        if (inner != null) {
+            inner.cancel();
         }
     }
 
     @Override
     public long getDuration() {
-        BaseAnimator animator = animatorRef.get();
-        if (animator != null) {
-            return animator.getDuration();
+        BaseAnimator inner = animatorRef.get();
+        if (inner != null) {
+            return inner.getDuration();
         }
         return 0;
     }
 
     @Override
     public OrbitAnimator setDuration(long duration) {
-        BaseAnimator animator = animatorRef.get();
-        if (animator != null) {
-            animator.setDuration(duration);
+        BaseAnimator inner = animatorRef.get();
+        if (inner != null) {
+            inner.setDuration(duration);
         }
         // Returns this so calls can be chained, even when the inner animator is gone.
         return this;
@@ -158,17 +158,17 @@ public class OrbitAnimator extends BaseAnimator {
 
     @Override
     public void setStartDelay(long startDelay) {
-        BaseAnimator animator = animatorRef.get();
-        if (animator != null) {
-            animator.setStartDelay(startDelay);
+        BaseAnimator inner = animatorRef.get();
+        if (inner != null) {
+            inner.setStartDelay(startDelay);
         }
     }
 
     @Override
     public boolean isRunning() {
-        BaseAnimator animator = animatorRef.get();
-        if (animator != null) {
-            return animator.isRunning();
+        BaseAnimator inner = animatorRef.get();
+        if (inner != null) {
+            return inner.isRunning();
         }
         return false;
     }
